@@ -1,0 +1,130 @@
+package app.sensor;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import r7.k_2;
+import r7.q_2;
+
+import v6.j_2;
+
+/**
+ * AccelerationCalibrator averages accelerometer values over a window of sensor events,
+ * leaving out the largest and the smallest value of each axis.
+ * The result is emitted through a state flow.
+ */
+public final class AccelerationCalibrator {
+	public float sumX;
+	public float sumY;
+	public float sumZ;
+	public int sampleCount;
+	public float maxX;
+	public float maxY;
+	public float maxZ;
+	public float minX;
+	public float minY;
+	public float minZ;
+	public final int sampleWindow;
+	public final SensorManager sensorManager;
+	public k_2<j_2<Float, Float, Float>> stateFlow;
+	@NonNull
+	public final SensorEventListener listener;
+	
+	public AccelerationCalibrator(@NonNull SensorManager sensorManager, int sampleWindow) {
+		this.sensorManager = sensorManager;
+		this.sampleWindow = sampleWindow;
+		// Sentinels: the first reading on each axis always replaces them.
+		this.maxX = -Float.MAX_VALUE;
+		this.maxY = -Float.MAX_VALUE;
+		this.maxZ = -Float.MAX_VALUE;
+		this.minX = Float.MAX_VALUE;
+		this.minY = Float.MAX_VALUE;
+		this.minZ = Float.MAX_VALUE;
+		// Per event, min and max are updated before the count check. The event that reaches
+		// sampleWindow only updates min and max; its values are not added to the sums.
+		this.listener = new SensorEventListener() {
+			@Override
+			public void onSensorChanged(@Nullable SensorEvent event) {
+				if ((event == null ? null : event.values) != null) {
+					if (AccelerationCalibrator.this.maxX < event.values[0]) {
+						AccelerationCalibrator.this.maxX = event.values[0];
+					}
+					
+					if (AccelerationCalibrator.this.maxY < event.values[1]) {
+						AccelerationCalibrator.this.maxY = event.values[1];
+					}
+					
+					if (AccelerationCalibrator.this.maxZ < event.values[2]) {
+						AccelerationCalibrator.this.maxZ = event.values[2];
+					}
+					
+					if (AccelerationCalibrator.this.minX > event.values[0]) {
+						AccelerationCalibrator.this.minX = event.values[0];
+					}
+					
+					if (AccelerationCalibrator.this.minY > event.values[1]) {
+						AccelerationCalibrator.this.minY = event.values[1];
+					}
+					
+					if (AccelerationCalibrator.this.minZ > event.values[2]) {
+						AccelerationCalibrator.this.minZ = event.values[2];
+					}
+					
+					++AccelerationCalibrator.this.sampleCount;
+					// With sampleWindow 5, samples 1 to 4 are summed and the fifth emits the
+					// average.
+					if (AccelerationCalibrator.this.sampleCount < AccelerationCalibrator.this.sampleWindow) {
+						AccelerationCalibrator.this.sumX += event.values[0];
+						AccelerationCalibrator.this.sumY += event.values[1];
+						AccelerationCalibrator.this.sumZ += event.values[2];
+					} else {
+						k_2<j_2<Float, Float, Float>> stateFlow = AccelerationCalibrator.this.stateFlow;
+						if (stateFlow != null) {
+							// Divides by sampleWindow - 2 because one max and one min per axis are
+							// subtracted from the sum. Example: 5 → 4 summed values, minus max and
+							// min, divided by 3.
+							stateFlow.setValue(new j_2<>((AccelerationCalibrator.this.sumX - AccelerationCalibrator.this.maxX - AccelerationCalibrator.this.minX) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumY - AccelerationCalibrator.this.maxY - AccelerationCalibrator.this.minY) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumZ - AccelerationCalibrator.this.maxZ - AccelerationCalibrator.this.minZ) / (float) (AccelerationCalibrator.this.sampleWindow - 2)));
+						}
+						
+						// Resets every accumulator so each window starts fresh.
+						AccelerationCalibrator.this.sampleCount = 0;
+						AccelerationCalibrator.this.sumX = 0.0F;
+						AccelerationCalibrator.this.sumY = 0.0F;
+						AccelerationCalibrator.this.sumZ = 0.0F;
+						AccelerationCalibrator.this.maxX = -Float.MAX_VALUE;
+						AccelerationCalibrator.this.maxY = -Float.MAX_VALUE;
+						AccelerationCalibrator.this.maxZ = -Float.MAX_VALUE;
+						AccelerationCalibrator.this.minX = Float.MAX_VALUE;
+						AccelerationCalibrator.this.minY = Float.MAX_VALUE;
+						AccelerationCalibrator.this.minZ = Float.MAX_VALUE;
+					}
+				}
+				
+			}
+			
+			@Override
+			public void onAccuracyChanged(@Nullable Sensor sensor, int accuracy) {
+			}
+		};
+	}
+	
+	@NonNull
+	public final r7.b_2<j_2<Float, Float, Float>> getResultFlow() {
+		// Created lazily. Only the first call registers the listener, on the default accelerometer
+		// (type 1) at delay 0, the fastest rate. Later calls return the same flow.
+		if (this.stateFlow == null) {
+			this.stateFlow = q_2.a(new j_2<>( 0.0f, 0.0f, 0.0f));
+			Sensor sensor = this.sensorManager.getDefaultSensor(1);
+			this.sensorManager.registerListener(this.listener, sensor, 0);
+		}
+		
+		k_2<j_2<Float, Float, Float>> flow = this.stateFlow;
+		f7.j_2.b(flow);
+		return flow;
+	}
+}

@@ -1,0 +1,76 @@
+package app.sensor;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import r7.k_2;
+import r7.q_2;
+
+import v6.j_2;
+
+/**
+ * OrientationSensor provides the device orientation by emitting the current device angle.
+ * Its listener relies on two other sensors - the magnetic field sensor and the
+ * accelerometer to compute the device rotation.
+ */
+public final class OrientationSensor {
+	public final SensorManager sensorManager;
+	@NonNull
+	public final k_2<j_2<Float, Float, Float>> orientationFlow;
+	public final float[] rotationMatrix;
+	public final float[] inclinationMatrix;
+	public final float[] orientationAngles;
+	@NonNull
+	public final SensorEventListener listener;
+	public float[] accelerometerValues;
+	public float[] magnetometerValues;
+	
+	public final void stop() {
+		this.sensorManager.unregisterListener(this.listener);
+		// Cached readings are cleared so that after a restart nothing is emitted until both
+		// sensors report again.
+		this.accelerometerValues = null;
+		this.magnetometerValues = null;
+	}
+	
+	public OrientationSensor(@NonNull SensorManager sensorManager) {
+		this.sensorManager = sensorManager;
+		this.orientationFlow = q_2.a(new j_2<>((float) 0.0f, (float) 0.0f, (float) 0.0f));
+		this.rotationMatrix = new float[9];
+		this.inclinationMatrix = new float[9];
+		this.orientationAngles = new float[3];
+		this.listener = new SensorEventListener() {
+			@Override
+			public void onSensorChanged(@Nullable SensorEvent event) {
+				if (event != null) {
+					// Type 1 is the accelerometer, type 2 the magnetic field sensor.
+					if (event.sensor.getType() == 1) {
+						OrientationSensor.this.accelerometerValues = event.values;
+					}
+					
+					if (event.sensor.getType() == 2) {
+						OrientationSensor.this.magnetometerValues = event.values;
+					}
+					
+					// Needs one reading from each sensor. getRotationMatrix returns false when it
+					// cannot compute a matrix, and then nothing is emitted.
+					if (OrientationSensor.this.accelerometerValues != null && OrientationSensor.this.magnetometerValues != null && SensorManager.getRotationMatrix(OrientationSensor.this.rotationMatrix, OrientationSensor.this.inclinationMatrix, OrientationSensor.this.accelerometerValues, OrientationSensor.this.magnetometerValues)) {
+						SensorManager.getOrientation(OrientationSensor.this.rotationMatrix, OrientationSensor.this.orientationAngles);
+						// getOrientation yields radians; each angle is converted to degrees.
+						OrientationSensor.this.orientationFlow.setValue(new j_2<>((float) Math.toDegrees(OrientationSensor.this.orientationAngles[0]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[1]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[2])));
+					}
+				}
+				
+			}
+			
+			@Override
+			public void onAccuracyChanged(@Nullable Sensor sensor, int accuracy) {
+			}
+		};
+	}
+}

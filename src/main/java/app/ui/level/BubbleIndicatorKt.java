@@ -1,0 +1,127 @@
+package app.ui.level;
+
+import s.n0_2;
+import s.o1_2;
+
+/**
+ * Both indicators share one structure. The vertical one runs offsets through the negating mappers;
+ * the horizontal one passes them through unchanged.
+ */
+public final class BubbleIndicatorKt {
+    public static final void VerticalBubbleIndicator(boolean visible,
+            e7.q_2<? super r.g_2, ? super e0.g_2, ? super Integer, v6.n_2> content, e0.g_2 parentComposer,
+            int changed) {
+        f7.j_2.d(content, "content");
+
+        e0.g_2 composer = parentComposer.u(723741342);
+
+        int dirty;
+        // Each argument owns three bits of changed: visible 0xe, content 0x70. When the caller
+        // left a slot at 0, it is filled here. 2|16 = 0x12 passes the skip test, while 4|16 = 0x14
+        // masks to 0x10 and fails it.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.J(content) ? 32 : 16;
+        }
+        // Skip when neither argument changed since the last composition.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.y()) {
+            composer.d();
+        } else {
+            // In the transition call, visible's bits stay at 0xe and content's 0x70 bits are
+            // shifted left 9 into 0xe000, the fifth argument slot. For example, 0x10 becomes
+            // 0x2000.
+            NegateEnterOffset enterOffset = NegateEnterOffset.INSTANCE;
+            u1.f_2.a_2 offsetCompanion = u1.f_2.b;
+            long enterThreshold = o1_2.a(offsetCompanion);
+            n0_2 enterSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(enterThreshold), 1);
+            r.v_2 enter = ((r.u_2) null).c(new r.o_2(enterOffset), enterSpec)
+                    .b(((r.u_2) null).a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
+            NegateExitOffset exitOffset = NegateExitOffset.INSTANCE;
+            long exitThreshold = o1_2.a(offsetCompanion);
+            n0_2 exitSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(exitThreshold), 1);
+            ((r.e_2) null)
+                    .b(visible, null, enter,
+                    ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
+                    content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
+        }
+        e0.o1_2 scope = composer.K();
+        if (scope != null) {
+            final class RestartVerticalBubbleIndicator extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerObj, Object changedObj) {
+                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // The restart passes the captured arguments and the original changed with bit
+                    // 0 added.
+                    BubbleIndicatorKt.VerticalBubbleIndicator(visible, content, restartComposer, changed | 1);
+                    return v6.n_2.a;
+                }
+
+                public RestartVerticalBubbleIndicator() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartVerticalBubbleIndicator());
+        }
+    }
+
+    public static final void HorizontalBubbleIndicator(boolean visible,
+            e7.q_2<? super r.g_2, ? super e0.g_2, ? super Integer, v6.n_2> content, e0.g_2 parentComposer,
+            int changed) {
+        f7.j_2.d(content, "content");
+
+        e0.g_2 composer = parentComposer.u(-491893594);
+
+        int dirty;
+        // Same slot layout and worked values as VerticalBubbleIndicator.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.J(content) ? 32 : 16;
+        }
+        // Skip when neither argument changed since the last composition.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.y()) {
+            composer.d();
+        } else {
+            // Unlike the vertical variant, offsets pass through EnterOffset and ExitOffset
+            // unchanged.
+            EnterOffset enterOffset = EnterOffset.INSTANCE;
+            u1.f_2.a_2 offsetCompanion = u1.f_2.b;
+            long enterThreshold = o1_2.a(offsetCompanion);
+            n0_2 enterSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(enterThreshold), 1);
+            r.v_2 enter = ((r.u_2) null).c(new r.o_2(enterOffset), enterSpec)
+                    .b(((r.u_2) null).a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
+            ExitOffset exitOffset = ExitOffset.INSTANCE;
+            long exitThreshold = o1_2.a(offsetCompanion);
+            n0_2 exitSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(exitThreshold), 1);
+            ((r.e_2) null)
+                    .b(visible, null, enter,
+                    ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
+                    content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
+        }
+        e0.o1_2 scope = composer.K();
+        if (scope != null) {
+            final class RestartHorizontalBubbleIndicator extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerObj, Object changedObj) {
+                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    BubbleIndicatorKt.HorizontalBubbleIndicator(visible, content, restartComposer, changed | 1);
+                    return v6.n_2.a;
+                }
+
+                public RestartHorizontalBubbleIndicator() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartHorizontalBubbleIndicator());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.level;
+
+import a0.f3_2;
+
+import com.smartpoint.spiritlevel.R;
+
+import w.d1_2;
+
+public final class CalibratingTextContent extends f7.k_2 implements e7.p_2 {
+     public static final CalibratingTextContent instance = new CalibratingTextContent();
+
+    public CalibratingTextContent() {
+      super(2);
+   }
+
+   @Override
+   public Object F(Object composer, Object changed) {
+      invoke((e0.g_2)composer, ((Number)changed).intValue());
+      return v6.n_2.a;
+   }
+
+   public final void invoke(e0.g_2 composer, int changed) {
+      // Skipped only when changed & 11 equals 2 and composer.y() is true, as with changed 2.
+      // Changed 3 always draws.
+      if ((changed & 11 ^ 2) == 0 && composer.y()) {
+         composer.d();
+      } else {
+          // Text comes from R.string.calibrating and is drawn in u0.q_2.f.
+          String text = i.a_2.o(R.string.calibrating, composer);
+          int modifierKey = p0.f_2.k;
+          p0.f_2 fillWidth = d1_2.f(p0.f_2.a_2.o, 0.0F, 1);
+         p0.f_2 modifier = s.g_2.k(fillWidth, 0.0F, 3, 1);
+          u0.q_2.a_2 colorCompanion = u0.q_2.b;
+
+          t1.b_2 alignment = new t1.b_2(3);
+          f3_2.c(text, modifier, u0.q_2.f, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, null, null, composer, 1073741872, 64, 65016);
+      } 
+   }
+}

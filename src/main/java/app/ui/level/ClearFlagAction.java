@@ -1,0 +1,27 @@
+package app.ui.level;
+
+import e0.s0_2;
+
+import java.util.List;
+
+/**
+ * Sets only the flag at $index to false. $index must be within $flags, or get throws.
+ */
+public final class ClearFlagAction extends f7.k_2 implements e7.a_2
+{
+   public final int $index;
+   
+   public final List<s0_2<Boolean>> $flags;
+
+   public ClearFlagAction(List<? extends s0_2<Boolean>> flags, int index) {
+      super(0);
+      this.$flags = (List<s0_2<Boolean>>) (List) flags;
+      this.$index = index;
+   }
+
+   @Override
+   public final Object p() {
+      ((s0_2)this.$flags.get(this.$index)).setValue(false);
+      return v6.n_2.a;
+   }
+}

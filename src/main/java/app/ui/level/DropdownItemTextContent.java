@@ -1,0 +1,74 @@
+package app.ui.level;
+
+import a0.f3_2;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import java.util.List;
+
+import w.y0_2;
+
+/**
+ * Colours an entry by whether it matches the entry at $index in $items. DropdownMenuContent passes
+ * its full list here, not the list it iterates.
+ */
+public final class DropdownItemTextContent extends f7.k_2 implements e7.q_2
+{
+    public final int $index;
+
+
+
+    public final List<MenuItem> $items;
+
+
+    public final MenuItem $item;
+
+   public DropdownItemTextContent(MenuItem item, List<? extends MenuItem> items, int index) {
+      super(3);
+      this.$item = item;
+      this.$items = (List<MenuItem>) items;
+      this.$index = index;
+   }
+
+   @Override
+   public Object E(Object scope, Object composer, Object changed) {
+      invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      return v6.n_2.a;
+   }
+
+   public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
+       f7.j_2.d(scope, "$this$DropdownMenuItem");
+      if ((changed & 81 ^ 16) == 0 && composer.y()) {
+         composer.d();
+      } else {
+          String text = i.a_2.o(this.$item.titleRes, composer);
+          long color;
+          // the entry currently chosen at this index is drawn in the theme colour
+          if (f7.j_2.a(this.$items.get(this.$index).name(), this.$item.name())) {
+             composer.e(-923454970);
+             Object marker = e0.n_2.a;
+              e0.y0_2<a0.v_2> colorsLocal = a0.w_2.a_4;
+             // m() on the colours picks between h() and c(). Entries that don't match always use
+             // u0.q_2.j.
+             if (((a0.v_2)composer.F(colorsLocal)).m()) {
+                composer.e(-923454894);
+                color = ((a0.v_2)composer.F(colorsLocal)).h();
+             } else {
+                composer.e(-923454772);
+                color = ((a0.v_2)composer.F(colorsLocal)).c();
+             }
+
+             composer.D();
+             composer.D();
+          } else {
+             composer.e(-923454607);
+             composer.D();
+             u0.q_2.a_2 colorCompanion = u0.q_2.b;
+
+             color = u0.q_2.j;
+          }
+
+          f3_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
+      } 
+   }
+}

@@ -1,0 +1,107 @@
+package app.ui.level;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import e0.o1_2;
+
+import java.util.List;
+
+import w.d1_2;
+
+public final class LevelMenuKt {
+
+    /**
+     * Lays out both level lines, the angle readout and, only while d() is below b(), the menu.
+     */
+    public static final void LevelMenu(v6.j_2<Float, Float, Float> gravities, float firstAngle, float secondAngle,
+            List<? extends MenuItem> selectedMenuItemList, boolean menuEnabled, e7.a_2<v6.n_2> onAdjustClick,
+            e7.l_2<? super MenuItem, v6.n_2> selectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            e0.g_2 parentComposer, int changed, int defaults) {
+        f7.j_2.d(gravities, "gravities");
+        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
+        f7.j_2.d(onAdjustClick, "onAdjustClick");
+        f7.j_2.d(selectViewType, "selectViewType");
+        f7.j_2.d(changeScreenTime, "changeScreenTime");
+
+        e0.g_2 composer = parentComposer.u(-384345775);
+        // Bit 4 of defaults marks menuEnabled as omitted; it then defaults to true.
+        boolean resolvedMenuEnabled = (defaults & 0x10) != 0 ? true : menuEnabled;
+        // The restart below passes resolvedMenuEnabled and the same defaults, so the value
+        // resolves identically on every rerun.
+        p0.a_2 contentAlignment = p0.a_2.a_3.e;
+        final class LevelMenuContent extends f7.k_2 implements e7.q_2 {
+            @Override
+            public Object E(Object scopeObj, Object composerObj, Object changedObj) {
+                w.l_2 boxScope = (w.l_2) scopeObj;
+                e0.g_2 boxComposer = (e0.g_2) composerObj;
+                int boxChanged = ((Number) changedObj).intValue();
+                f7.j_2.d(boxScope, "$this$BoxWithConstraints");
+                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.J(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
+                        && boxComposer.y()) {
+                    boxComposer.d();
+                } else {
+                    p0.f_2.a_2 baseModifier = p0.f_2.a_2.o;
+                    // When d() exceeds b(), the vertical line takes -o and the horizontal line
+                    // takes p. Otherwise they take p and o, so the axes swap and one is negated.
+                    LevelMarkerKt.VerticalLevelLine(d1_2.f(baseModifier, 0.0F, 1),
+                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? -((Number) gravities.o).floatValue()
+                            : ((Number) gravities.p).floatValue(), boxComposer, 6);
+                    LevelMarkerKt.HorizontalLevelLine(d1_2.d(baseModifier, 0.0F, 1),
+                            ((Number) (Float.compare(boxScope.d(), boxScope.b()) > 0 ? gravities.p : gravities.o)).floatValue(),
+                            boxComposer, 6);
+                    p0.f_2 anglesModifier = d1_2.e(baseModifier, 0.0F, 1);
+                    boolean landscape = Float.compare(boxScope.d(), boxScope.b()) > 0;
+                    // firstAngle (0x70) and secondAngle (0x380) sit in the same slots for
+                    // showAngles, so their bits pass unshifted. The 6 fills the modifier slot.
+                    MainScreenKt.showAngles(anglesModifier, firstAngle, secondAngle, landscape, boxComposer,
+                            changed & 0x70 | 6 | changed & 0x380);
+                    // If d() equals b(), neither landscape nor this branch applies, so no menu is
+                    // shown.
+                    if (Float.compare(boxScope.d(), boxScope.b()) < 0) {
+                        boxComposer.e(2046066855);
+                        p0.f_2 menuModifier = boxScope.a(baseModifier, p0.a_2.a_3.c);
+                        // Shifting right 6 moves every slot down two places. For example,
+                        // onAdjustClick's 0x70000 becomes 0x1c00, showMenu's fourth slot. The list
+                        // slot is fixed to 0x40 rather than forwarded.
+                        int shifted = changed >> 6;
+                        MenuKt.showMenu(menuModifier, selectedMenuItemList, resolvedMenuEnabled, onAdjustClick,
+                                selectViewType, changeScreenTime, boxComposer,
+                                shifted & 0x380 | 0x40 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+                    } else {
+                        // A distinct group key per branch. Both groups are closed by the D() that
+                        // follows.
+                        boxComposer.e(2046067217);
+                    }
+                    boxComposer.D();
+                }
+                return v6.n_2.a;
+            }
+
+            public LevelMenuContent() {
+                super(3);
+            }
+        }
+
+        ((w.k_2) null).a(null, contentAlignment, false,
+                (e7.q_2) e.e_2.k(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
+
+        o1_2 scope = composer.K();
+        if (scope != null) {
+            final class RestartLevelMenu extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerObj, Object changedObj) {
+                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    LevelMenuKt.LevelMenu(gravities, firstAngle, secondAngle, selectedMenuItemList, resolvedMenuEnabled,
+                            onAdjustClick, selectViewType, changeScreenTime, restartComposer, changed | 1, defaults);
+                    return v6.n_2.a;
+                }
+
+                public RestartLevelMenu() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartLevelMenu());
+        }
+    }
+}

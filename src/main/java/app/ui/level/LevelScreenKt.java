@@ -1,0 +1,290 @@
+package app.ui.level;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import e0.i2_2;
+import e0.o1_2;
+import e0.q1_2;
+import e0.s0_2;
+import e0.y1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import w.d1_2;
+import w.x0_2;
+import w.y0_2;
+import w.z0_2;
+
+/**
+ * Holds the level screen composable, which picks one of two layouts from the box scope's values.
+ */
+public final class LevelScreenKt {
+    /**
+     * Bit 16 of defaults marks menuEnabled as not supplied. changed carries per-argument flags
+     * that are forwarded, after masking, to the children.
+     */
+    public static final void levelScreen(
+            v6.j_2<Float, Float, Float> gravities,
+            float offsetX,
+            float offsetY,
+            List<? extends MenuItem> menuItems,
+            boolean menuEnabled,
+            e7.a_2<v6.n_2> onAdjustClick,
+            e7.l_2<? super MenuItem, v6.n_2> selectViewType,
+            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            e0.g_2 composer,
+            int changed,
+            int defaults
+    )
+    {
+        f7.j_2.d(gravities, "gravities");
+        f7.j_2.d(menuItems, "selectedMenuItemList");
+        f7.j_2.d(onAdjustClick, "onAdjustClick");
+        f7.j_2.d(selectViewType, "selectViewType");
+        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        e0.g_2 restartComposer = composer.u(553601301);
+        Object emptyMarker = e0.n_2.a;
+        // Example: defaults = 16 makes this true whatever menuEnabled holds. defaults = 0 keeps
+        // the passed value.
+        final boolean resolvedMenuEnabled = (defaults & 16) != 0 ? true : menuEnabled;
+
+        final class BoxConstraintsContent extends f7.k_2 implements e7.q_2 {
+            @Override
+            public Object E(Object scopeArg, Object composerArg, Object changedArg) {
+                w.l_2 boxScope = (w.l_2) scopeArg;
+                e0.g_2 boxComposer = (e0.g_2) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
+                f7.j_2.d(boxScope, "$this$BoxWithConstraints");
+                // When bits 0xe are unset, 4 is filled in if J reports a change and 2 if not. The
+                // body is skipped only when the masked bits equal 0x12 and the composer allows
+                // skipping. Example: boxChanged = 0x10 with J false gives 0x12, so it can skip.
+                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.J(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
+                        && boxComposer.y()) {
+                    boxComposer.d();
+                } else {
+                    // The test is strictly greater, so equal values take the second branch.
+                    // Float.compare orders NaN above every number, so a NaN d() takes the first
+                    // branch.
+                    if (Float.compare(boxScope.d(), boxScope.b()) > 0) {
+                        // Each branch opens its own group key so the composer never reuses one
+                        // branch's slots for the other.
+                        boxComposer.e(-2124525152);
+                        p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
+                        p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
+                        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+                        v6.j_2<Float, Float, Float> gravitiesValue = gravities;
+                        int changedValue = changed;
+                        float offsetXValue = offsetX;
+                        float offsetYValue = offsetY;
+                        boxComposer.e(-1113031299);
+                        Object emptyMarker2 = e0.n_2.a;
+                        w.d_2 arrangement = ((w.d_2) null).a;
+                        e1.t_2 measurePolicy = ((w.n_2) null).a(((w.d_2) null).d, horizontalAlignment, boxComposer, 0);
+                        boxComposer.e(1376089335);
+                        u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
+                        Objects.requireNonNull(f1.a_2.c_4);
+                        e7.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
+                        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(fillModifier);
+                        // A node can only be inserted under an e0.d_2 applier. Any other applier
+                        // ends the call here.
+                        if (!(boxComposer.I() instanceof e0.d_2)) {
+                            e.i_2.e();
+                            throw null;
+                        }
+                        boxComposer.x();
+                        // o() is true while inserting, so a new node comes from the factory.
+                        // Otherwise r() reuses the existing node.
+                        if (boxComposer.o()) {
+                            boxComposer.M(nodeFactory);
+                        } else {
+                            boxComposer.r();
+                        }
+                        boxComposer.G();
+                        f7.j_2.d(boxComposer, "composer");
+                        // Measure policy, density and layout direction are set on the node before
+                        // the materializer emits the children that read them.
+                        i2_2.b(boxComposer, measurePolicy, f1.a_2.a_3.e);
+                        i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
+                        q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                        Integer zero = 0;
+                        ((l0.b_2) (Object) materializer).E(updater, boxComposer, zero);
+                        boxComposer.e(2058660585);
+                        boxComposer.e(276693241);
+                        w.p_2 columnScope = ((w.p_2) null).a;
+                        // In this branch gravities go through unchanged. changed & 0xe forwards
+                        // only the flag bits of the first argument.
+                        gauge.GravityGaugeKt.gravityGauge(gravitiesValue,
+                                d1_2.e(((w.o_2.a_2) null).a(columnScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1),
+                                boxComposer, changedValue & 0xe);
+                        // 0x70 and 0x380 forward the flags of offsetX and offsetY. 0xc00 is added
+                        // for the constant true argument.
+                        LevelIndicatorKt.levelIndicator(
+                                d1_2.e(((w.o_2.a_2) null).a(columnScope, emptyModifier, 3.0F, false, 2, null), 0.0F, 1),
+                                offsetXValue, offsetYValue, true, boxComposer,
+                                changedValue & 0x70 | 0xc00 | changedValue & 0x380);
+                    } else {
+                        // Same node set-up as the first branch, but with the row-based measure
+                        // policy and the other group key.
+                        boxComposer.e(-2124524421);
+                        p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
+                        p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
+                        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+                        v6.j_2<Float, Float, Float> gravitiesValue = gravities;
+                        List<? extends MenuItem> list = menuItems;
+                        boolean menuEnabledValue = resolvedMenuEnabled;
+                        e7.a_2<v6.n_2> adjustClick = onAdjustClick;
+                        e7.l_2<? super MenuItem, v6.n_2> viewTypeSelect = selectViewType;
+                        e7.l_2<? super MenuItem, v6.n_2> screenTimeChange = changeScreenTime;
+                        int changedValue = changed;
+                        float offsetXValue = offsetX;
+                        float offsetYValue = offsetY;
+                        boxComposer.e(-1989997546);
+                        Object emptyMarker2 = e0.n_2.a;
+                        w.d_2 arrangement = ((w.d_2) null).a;
+                        e1.t_2 measurePolicy = x0_2.a(((w.d_2) null).b, verticalAlignment, boxComposer, 0);
+                        boxComposer.e(1376089335);
+                        u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
+                        Objects.requireNonNull(f1.a_2.c_4);
+                        e7.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
+                        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(fillModifier);
+                        if (!(boxComposer.I() instanceof e0.d_2)) {
+                            e.i_2.e();
+                            throw null;
+                        }
+                        boxComposer.x();
+                        if (boxComposer.o()) {
+                            boxComposer.M(nodeFactory);
+                        } else {
+                            boxComposer.r();
+                        }
+                        boxComposer.G();
+                        f7.j_2.d(boxComposer, "composer");
+                        i2_2.b(boxComposer, measurePolicy, f1.a_2.a_3.e);
+                        i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
+                        q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                        Integer zero = 0;
+                        ((l0.b_2) (Object) materializer).E(updater, boxComposer, zero);
+                        boxComposer.e(2058660585);
+                        boxComposer.e(-326682743);
+                        z0_2 rowScope = z0_2.a;
+                        // Gauge gets the first two gravity components swapped, the second one negated
+                        gauge.GravityGaugeKt.gravityGauge(
+                                new v6.j_2<>(-((Number) gravitiesValue.p).floatValue(), gravitiesValue.o, gravitiesValue.q),
+                                d1_2.e(y0_2.a_2.a(rowScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1), boxComposer, 0);
+                        p0.f_2 constraintModifier = y0_2.a_2.a(rowScope, emptyModifier, 3.0F, false, 2, null);
+                        boxComposer.e(-270266961);
+                        boxComposer.e(-3687241);
+                        // Each remembered object follows the same pattern. Read the slot, and
+                        // create and store a new value only if it holds the empty marker, so the
+                        // object survives recomposition. Every e(-3687241) is closed by the D()
+                        // after it.
+                        Object rememberedMeasurer = boxComposer.f();
+                        Object emptySlot = e0.g_2.a_2.b;
+                        if (rememberedMeasurer == emptySlot) {
+                            rememberedMeasurer = new x1.p_2();
+                            boxComposer.w(rememberedMeasurer);
+                        }
+                        boxComposer.D();
+                        x1.p_2 measurer = (x1.p_2) rememberedMeasurer;
+                        boxComposer.e(-3687241);
+                        Object rememberedScope = boxComposer.f();
+                        if (rememberedScope == emptySlot) {
+                            rememberedScope = new x1.k_2();
+                            boxComposer.w(rememberedScope);
+                        }
+                        boxComposer.D();
+                        x1.k_2 constraintScope = (x1.k_2) rememberedScope;
+                        boxComposer.e(-3687241);
+                        Object rememberedRequester = boxComposer.f();
+                        if (rememberedRequester == emptySlot) {
+                            // The requester starts as FALSE and is shared by the measure policy
+                            // and the helpers-changed callback below.
+                            rememberedRequester = y1_2.b(Boolean.FALSE, null, 2);
+                            boxComposer.w(rememberedRequester);
+                        }
+                        boxComposer.D();
+                        s0_2 remeasureRequester = (s0_2) rememberedRequester;
+                        f7.j_2.d(constraintScope, "scope");
+                        f7.j_2.d(remeasureRequester, "remeasureRequesterState");
+                        f7.j_2.d(measurer, "measurer");
+                        boxComposer.e(-441911125);
+                        boxComposer.e(-3687241);
+                        Object rememberedConstraintSet = boxComposer.f();
+                        if (rememberedConstraintSet == emptySlot) {
+                            rememberedConstraintSet = new x1.l_2(constraintScope);
+                            boxComposer.w(rememberedConstraintSet);
+                        }
+                        boxComposer.D();
+                        x1.l_2 constraintSet = (x1.l_2) rememberedConstraintSet;
+                        // The pair is rebuilt only when J sees a different key or the slot is
+                        // empty. With the constant 257, that happens once per slot.
+                        Integer optimizationKey = 257;
+                        boxComposer.e(-3686930);
+                        boolean keyChanged = boxComposer.J(optimizationKey);
+                        Object rememberedPair = boxComposer.f();
+                        if (keyChanged || rememberedPair == emptySlot) {
+                            x1.g_2 pairMeasurePolicy = new x1.g_2(measurer, constraintSet, 257, remeasureRequester);
+                            x1.h_2 pairHelpersChanged = new x1.h_2(remeasureRequester, constraintSet);
+                            rememberedPair = new v6.f_2<>(pairMeasurePolicy, pairHelpersChanged);
+                            boxComposer.w(rememberedPair);
+                        }
+                        boxComposer.D();
+                        v6.f_2 pair = (v6.f_2) rememberedPair;
+                        boxComposer.D();
+                        e1.t_2 constraintMeasurePolicy = (e1.t_2) pair.o;
+                        e7.a_2 onHelpersChanged = (e7.a_2) pair.p;
+                        // The ConstraintContent lambda receives the menu list, callbacks and
+                        // offsets. The measure policy and callback come from the remembered pair,
+                        // so they keep their identity across recompositions.
+                        e1.p_2.a(i1.o_2.b(constraintModifier, false, new ConstraintSemantics(measurer), 1),
+                                (e7.p_2) e.e_2.k(boxComposer, -819890232, true,
+                                new ConstraintContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
+                                        viewTypeSelect, screenTimeChange, changedValue, offsetXValue, offsetYValue)),
+                                constraintMeasurePolicy, boxComposer, 48, 0);
+                        boxComposer.D();
+                    }
+                    // These close the groups opened above, innermost first. Their count must match
+                    // the e() calls or the slot table goes out of step.
+                    boxComposer.D();
+                    boxComposer.D();
+                    boxComposer.E();
+                    boxComposer.D();
+                    boxComposer.D();
+                    boxComposer.D();
+                }
+                return v6.n_2.a;
+            }
+
+            public BoxConstraintsContent() {
+                super(3);
+            }
+        }
+        ((w.k_2) null).a(null, null, false, (e7.q_2) e.e_2.k(restartComposer, -819895257, true, new BoxConstraintsContent()),
+                restartComposer, 3072, 7);
+        // K() yields null when there is nothing to restart. Otherwise the lambda reruns this
+        // function with bit 1 set in changed.
+        o1_2 scopeUpdater = restartComposer.K();
+        if (scopeUpdater != null) {
+            final class RecomposeContent extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 recomposer = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // resolvedMenuEnabled is passed back, but defaults is kept, so bit 16 again
+                    // forces true.
+                    LevelScreenKt.levelScreen(gravities, offsetX, offsetY, menuItems, resolvedMenuEnabled, onAdjustClick,
+                            selectViewType, changeScreenTime, recomposer, changed | 1, defaults);
+                    return v6.n_2.a;
+                }
+
+                public RecomposeContent() {
+                    super(2);
+                }
+            }
+            scopeUpdater.a(new RecomposeContent());
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package app.ui.level;
+
+import a0.f3_2;
+
+import app.dialog.DialogRequest;
+import app.theme.ThemeKt;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import e0.i2_2;
+import e0.o1_2;
+import e0.q1_2;
+import e0.y0_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public final class MainScreenKt {
+    /**
+     * Shows the title and message from showDialog. Both the dismiss request and the dismiss button
+     * call the same onDismiss.
+     */
+    public static final void showInfoDialog(final DialogRequest showDialog, e0.g_2 composer, final int $changed) {
+        f7.j_2.d(showDialog, "showDialog");
+        e0.g_2 composer2 = composer.u(-1231085603);
+        Object composerMarker = e0.n_2.a;
+        int dirty;
+        // When the caller's bits 0xe are 0 (unknown), J decides the value: 4 if showDialog differs
+        // from last time, 2 if it is the same.
+        if (($changed & 0xe) == 0) {
+            dirty = (composer2.J(showDialog) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // The body is skipped only when (dirty & 0xb) == 2, meaning the "same" bit is set and bits
+        // 0 and 3 are clear. For example, dirty 2 skips, while dirty 4 gives 0 ^ 2 = 2 and
+        // redraws.
+        if ((dirty & 0xb ^ 2) == 0 && composer2.y()) {
+            composer2.d();
+        } else {
+            e7.a_2<v6.n_2> onDismiss = showDialog.onDismiss;
+            // Mask 4 leaves the third argument at its default.
+            w1.q_2 properties = new w1.q_2(false, false, null, 4);
+            MainScreenSlots instance = MainScreenSlots.instance;
+            final class DismissButton extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    // Each slot reads showDialog when it runs, so it always uses the request this
+                    // function was called with.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
+                        composer3.d();
+                    } else {
+                        e7.a_2<v6.n_2> dismiss = showDialog.onDismiss;
+                        MainScreenSlots slots = MainScreenSlots.instance;
+                        a0.t_2.b(dismiss, null, false, null, null, null, null, null, MainScreenSlots.dismissButtonText,
+                                composer3, 0, 510);
+                    }
+                    return v6.n_2.a;
+                }
+
+                public DismissButton() {
+                    super(2);
+                }
+            }
+            final class TitleText extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
+                        composer3.d();
+                    } else {
+                        f3_2.c(showDialog.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, composer3, 0, 64, 65534);
+                    }
+                    return v6.n_2.a;
+                }
+
+                public TitleText() {
+                    super(2);
+                }
+            }
+            final class MessageText extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
+                        composer3.d();
+                    } else {
+                        f3_2.c(showDialog.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, composer3, 0, 64, 65534);
+                    }
+                    return v6.n_2.a;
+                }
+
+                public MessageText() {
+                    super(2);
+                }
+            }
+            a0.i_2.a(onDismiss, MainScreenSlots.confirmButton, null,
+                    (e7.p_2) e.e_2.k(composer2, -819903435, true, new DismissButton()),
+                    (e7.p_2) e.e_2.k(composer2, -819903306, true, new TitleText()),
+                    (e7.p_2) e.e_2.k(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
+                    composer2, 224256, 452);
+        }
+        o1_2 restartScope = composer2.K();
+        if (restartScope != null) {
+            final class RestartScope extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainScreenKt.showInfoDialog(showDialog, composer3, $changed | 1);
+                    return v6.n_2.a;
+                }
+
+                public RestartScope() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RestartScope());
+        }
+    }
+
+    /**
+     * Shows two readouts, each a formatted angle followed by its label. Which angle lands in which
+     * readout depends on isFaceUp.
+     */
+    public static final void showAngles(final p0.f_2 modifier, final float zAngle, final float horizontalAngle,
+            final boolean isFaceUp, e0.g_2 composer, final int $changed) {
+        int dirty = $changed;
+        f7.j_2.d(modifier, "modifier");
+        e0.g_2 composer2 = composer.u(1730790532);
+        Object composerMarker = e0.n_2.a;
+        // Each parameter owns a 3-bit slot: modifier 0xe, zAngle 0x70, horizontalAngle 0x380,
+        // isFaceUp 0x1c00. An unknown slot (0) is filled with 4, 32, 256 or 2048 when the value
+        // changed, otherwise with 2, 16, 128 or 1024.
+        if (($changed & 0xe) == 0) {
+            dirty = (composer2.J(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composer2.g(zAngle) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            dirty |= composer2.g(horizontalAngle) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            dirty |= composer2.c(isFaceUp) ? 2048 : 1024;
+        }
+        // 0x492 = 2|16|128|1024, the four "same" bits. 0x16db also covers bit 0 and each slot's
+        // top bit (8, 64, 512, 4096). The body is therefore skipped only when all four inputs are
+        // unchanged and those extra bits are clear.
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer2.y()) {
+            composer2.d();
+        } else {
+            w.d_2 arrangement = w.d_2.a;
+            w.d_2.e_2 rowArrangement = w.d_2.g;
+            p0.a_2.b_2 verticalAlignment = p0.a_2.a_3.j;
+            // Only the modifier's bits feed the outer node's flags; the angles are read directly
+            // further down.
+            int rowDirty = dirty & 0xe;
+            composer2.e(-1113031299);
+            int rowShifted = rowDirty >> 3;
+            e1.t_2 rowPolicy = w.n_2.a(rowArrangement, verticalAlignment, composer2, rowShifted & 0x70 | rowShifted & 0xe);
+            composer2.e(1376089335);
+            y0_2<u1.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_3;
+            u1.b_2 density = composer2.F(localDensity);
+            y0_2<u1.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+            u1.i_2 layoutDirection = composer2.F(localLayoutDirection);
+            Objects.requireNonNull(f1.a_2.c_4);
+            e7.a_2<f1.a_2> constructor = f1.a_2.a_3.b_4;
+            e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(modifier);
+            int materializerChanged = (rowDirty << 3 & 0x70) << 9 & 0x1c00;
+            if (!(composer2.I() instanceof e0.d_2)) {
+                e.i_2.e();
+                throw null;
+            }
+            composer2.x();
+            if (composer2.o()) {
+                composer2.M(constructor);
+            } else {
+                composer2.r();
+            }
+            composer2.G();
+            e7.p_2<f1.a_2, e1.t_2, v6.n_2> setMeasurePolicy = f1.a_2.a_3.e;
+            i2_2.b(composer2, rowPolicy, setMeasurePolicy);
+            e7.p_2<f1.a_2, u1.b_2, v6.n_2> setDensity = f1.a_2.a_3.d_4;
+            i2_2.b(composer2, density, setDensity);
+            e7.p_2<f1.a_2, u1.i_2, v6.n_2> setLayoutDirection = f1.a_2.a_3.f;
+            i2_2.b(composer2, layoutDirection, setLayoutDirection);
+            composer2.h();
+            q1_2 updater = new q1_2<>(composer2);
+            Integer materializerFlags = materializerChanged >> 3 & 0x70;
+            ((l0.b_2) (Object) materializer).E(updater, composer2, materializerFlags);
+            composer2.e(2058660585);
+            composer2.e(276693241);
+            if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.y()
+                    || ((rowDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.y()) {
+                composer2.d();
+            } else {
+                composer2.e(-1113031299);
+                p0.f_2.a_2 columnModifier = p0.f_2.a_2.o;
+                w.d_2.k_2 columnArrangement = w.d_2.d;
+                e1.t_2 columnPolicy = w.n_2.a(columnArrangement, verticalAlignment, composer2, 0);
+                composer2.e(1376089335);
+                u1.b_2 columnDensity = composer2.F(localDensity);
+                u1.i_2 columnLayoutDirection = composer2.F(localLayoutDirection);
+                e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> columnMaterializer = e1.p_2.b(columnModifier);
+                if (!(composer2.I() instanceof e0.d_2)) {
+                    e.i_2.e();
+                    throw null;
+                }
+                composer2.x();
+                if (composer2.o()) {
+                    composer2.M(constructor);
+                } else {
+                    composer2.r();
+                }
+                composer2.G();
+                i2_2.b(composer2, columnPolicy, setMeasurePolicy);
+                i2_2.b(composer2, columnDensity, setDensity);
+                i2_2.b(composer2, columnLayoutDirection, setLayoutDirection);
+                composer2.h();
+                q1_2 columnUpdater = new q1_2<>(composer2);
+                // The inner blocks have no skip check of their own, so they redraw whenever the
+                // outer body runs.
+                Integer columnFlags = 0;
+                ((l0.b_2) (Object) columnMaterializer).E(columnUpdater, composer2, columnFlags);
+                composer2.e(2058660585);
+                composer2.e(276693241);
+                // Face up, the first readout shows zAngle; otherwise it shows horizontalAngle with
+                // its sign flipped. The label that follows is device_horizontal_angle in both
+                // cases. The format gives one decimal, e.g. 12.34 becomes "12.3°". A
+                // horizontalAngle of 0 or 0.04 prints "-0.0°". String.format uses the default
+                // locale, so the separator may be a comma.
+                String zAngleAgainstFloor = isFaceUp
+                        ? String.format("%.1f°", Arrays.copyOf(new Object[]{zAngle}, 1))
+                        : String.format("%.1f°", Arrays.copyOf(new Object[]{-horizontalAngle}, 1));
+                f7.j_2.c(zAngleAgainstFloor, "java.lang.String.format(format, *args)");
+                long angleFontSize = p0.g_2.m(50);
+                o1.j_2 fontFamily = o1.d_2.q;
+                o1.i_2.a_2 fontWeightCompanion = o1.i_2.p;
+                o1.i_2 fontWeight = o1.i_2.w_3;
+                f3_2.c(zAngleAgainstFloor, null, 0L, angleFontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer2, 3072, 64, 65430);
+                String horizontalAngleStr = i.a_2.o(com.smartpoint.spiritlevel.R.string.device_horizontal_angle,
+                        composer2);
+                u0.q_2.a_2 colorCompanion = u0.q_2.b;
+                long labelColor = u0.q_2.f;
+                f3_2.c(horizontalAngleStr, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, composer2, 0, 64, 65530);
+                // Closes this block's groups and node in reverse order of opening.
+                composer2.D();
+                composer2.D();
+                composer2.E();
+                composer2.D();
+                composer2.D();
+                composer2.e(-1113031299);
+                e1.t_2 secondColumnPolicy = w.n_2.a(columnArrangement, verticalAlignment, composer2, 0);
+                composer2.e(1376089335);
+                u1.b_2 secondColumnDensity = composer2.F(localDensity);
+                u1.i_2 secondColumnLayoutDirection = composer2.F(localLayoutDirection);
+                e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> secondColumnMaterializer = e1.p_2.b(columnModifier);
+                if (!(composer2.I() instanceof e0.d_2)) {
+                    e.i_2.e();
+                    throw null;
+                }
+                composer2.x();
+                if (composer2.o()) {
+                    composer2.M(constructor);
+                } else {
+                    composer2.r();
+                }
+                composer2.G();
+                i2_2.b(composer2, secondColumnPolicy, setMeasurePolicy);
+                i2_2.b(composer2, secondColumnDensity, setDensity);
+                i2_2.b(composer2, secondColumnLayoutDirection, setLayoutDirection);
+                composer2.h();
+                q1_2 secondColumnUpdater = new q1_2<>(composer2);
+                Integer secondColumnFlags = 0;
+                ((l0.b_2) (Object) secondColumnMaterializer).E(secondColumnUpdater, composer2, secondColumnFlags);
+                composer2.e(2058660585);
+                composer2.e(276693241);
+                // This is the swapped counterpart. Face up it shows horizontalAngle, otherwise
+                // zAngle without negation, and the label stays device_vertical_angle. Both cases
+                // show both angles; only their placement and one sign differ.
+                String verticalAngleStr = isFaceUp
+                        ? String.format("%.1f°", Arrays.copyOf(new Object[]{horizontalAngle}, 1))
+                        : String.format("%.1f°", Arrays.copyOf(new Object[]{zAngle}, 1));
+                f7.j_2.c(verticalAngleStr, "java.lang.String.format(format, *args)");
+                f3_2.c(verticalAngleStr, null, 0L, p0.g_2.m(50), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                        false, 0, null, null, composer2, 3072, 64, 65430);
+                f3_2.c(i.a_2.o(com.smartpoint.spiritlevel.R.string.device_vertical_angle, composer2), null, labelColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65530);
+                composer2.D();
+                composer2.D();
+                composer2.E();
+                composer2.D();
+                composer2.D();
+            }
+            // Closes the outer node's groups after both inner blocks, in reverse order of opening.
+            composer2.D();
+            composer2.D();
+            composer2.E();
+            composer2.D();
+            composer2.D();
+        }
+        // The rerun passes the same four values with bit 0 of $changed set.
+        o1_2 restartScope = composer2.K();
+        if (restartScope != null) {
+            final class RestartScope extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainScreenKt.showAngles(modifier, zAngle, horizontalAngle, isFaceUp, composer3, $changed | 1);
+                    return v6.n_2.a;
+                }
+
+                public RestartScope() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RestartScope());
+        }
+    }
+
+    /**
+     * There is no skip check at this level. A new ThemedContent instance, capturing every
+     * parameter as given, is created on each pass, and the nested content applies its own skip
+     * rule.
+     */
+    public static final void showMainScreen(
+            final String appName,
+            final boolean enabled,
+            final List<? extends MenuItem> selectedMenuItemList,
+            final v6.j_2<Float, Float, Float> gravities,
+            final float zAngle,
+            final float horizontalAngle,
+            final String showMessage,
+            final DialogRequest showDialog,
+            final e7.a_2<v6.n_2> onAdjustClick,
+            final e7.l_2<? super MenuItem, v6.n_2> selectViewType,
+            final e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            e0.g_2 composer,
+            final int $changed,
+            final int $default) {
+        f7.j_2.d(appName, "appName");
+        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
+        f7.j_2.d(gravities, "gravities");
+        f7.j_2.d(showMessage, "showMessage");
+        f7.j_2.d(showDialog, "showDialog");
+        f7.j_2.d(onAdjustClick, "onAdjustClick");
+        f7.j_2.d(selectViewType, "selectViewType");
+        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        e0.g_2 composer2 = composer.u(1154579950);
+        Object composerMarker = e0.n_2.a;
+        final class ThemedContent extends f7.k_2 implements e7.p_2 {
+            @Override
+            public Object F(Object composerArg, Object changedArg) {
+                e0.g_2 composer3 = (e0.g_2) composerArg;
+                // The same (changed & 0xb) == 2 rule as the dialog slots decides whether this
+                // content is skipped.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
+                    composer3.d();
+                } else {
+                    ((w.k_2) null)
+                            .a(null, null, false,
+                            (e7.q_2) e.e_2.k(composer3, -819895923, true,
+                                    new MainScreenContent(showDialog, $changed, appName, selectedMenuItemList, zAngle,
+                                            horizontalAngle, onAdjustClick, selectViewType, changeScreenTime, $default,
+                                            showMessage, enabled, gravities)),
+                            composer3, 3072, 7);
+                }
+                return v6.n_2.a;
+            }
+
+            public ThemedContent() {
+                super(2);
+            }
+        }
+        ThemeKt.AppTheme(false, (e7.p_2) e.e_2.k(composer2, -819896299, true, new ThemedContent()), composer2, 48, 1);
+        // The rerun passes $default unchanged, together with the captured values.
+        o1_2 restartScope = composer2.K();
+        if (restartScope != null) {
+            final class RestartScope extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 composer3 = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainScreenKt.showMainScreen(appName, enabled, selectedMenuItemList, gravities, zAngle,
+                            horizontalAngle, showMessage, showDialog, onAdjustClick, selectViewType, changeScreenTime,
+                            composer3, $changed | 1, $default);
+                    return v6.n_2.a;
+                }
+
+                public RestartScope() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RestartScope());
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package app.ui.level;
+
+import a0.i1_2;
+
+import androidx.compose.ui.platform.t0_2;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import e0.i2_2;
+import e0.o1_2;
+import e0.q1_2;
+import e0.s0_2;
+import e0.y1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import w.f1_2;
+
+public final class MenuKt {
+    /**
+     * Draws the menu trigger and its dropdown. The visible item list and the per-item submenu
+     * states are set up on every pass before anything is drawn.
+     */
+    public static final void showMenu(
+            p0.f_2 modifier,
+            List<? extends MenuItem> selectedMenuItemList,
+            boolean enabled,
+            e7.a_2<v6.n_2> onAdjustClick,
+            e7.l_2<? super MenuItem, v6.n_2> selectViewType,
+            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            e0.g_2 composer,
+            int $changed,
+            int $default) {
+        f7.j_2.d(modifier, "modifier");
+        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
+        f7.j_2.d(onAdjustClick, "onAdjustClick");
+        f7.j_2.d(selectViewType, "selectViewType");
+        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        e0.g_2 composer2 = composer.u(1045853635);
+        Object composerMarker = e0.n_2.a;
+        // Bit 4 of $default belongs to the third parameter, enabled. When that bit is set, the
+        // passed value is ignored and true is used.
+        if (($default & 4) != 0) {
+            enabled = true;
+        }
+        // The expanded flag is created, starting false, only while the slot still holds the empty
+        // sentinel. Later passes get the same object back, so the open or closed state survives
+        // redraws.
+        composer2.e(-3687241);
+        Object expandedValue = composer2.f();
+        if (expandedValue == e0.g_2.a_2.b) {
+            expandedValue = y1_2.b(Boolean.FALSE, null, 2);
+            composer2.w(expandedValue);
+        }
+        composer2.D();
+        final s0_2<Boolean> expanded = (s0_2<Boolean>) expandedValue;
+        // Only items with inMenu set are shown, in the enum's declaration order. A position in
+        // this list is also the index used for the submenu state list and for item clicks.
+        MenuItem[] allItems = MenuItem.values();
+        List menuItems = new ArrayList<>();
+        for (MenuItem item : allItems) {
+            if (item.inMenu) {
+                menuItems.add(item);
+            }
+        }
+        // One remembered expanded state per visible menu item, for its submenu.
+        composer2.e(1045854010);
+        int size = menuItems.size();
+        ArrayList subItemExpanded = new ArrayList<>(size);
+        List subItemExpandedList = subItemExpanded;
+        // Exactly one state is created per visible item, in the same order. The content looks
+        // states up with get(index), so a shorter list would throw IndexOutOfBoundsException.
+        for (int index = 0; index < size; index++) {
+            composer2.e(-3687241);
+            Object itemMarker = e0.n_2.a;
+            Object state = composer2.f();
+            if (state == e0.g_2.a_2.b) {
+                state = y1_2.b(Boolean.FALSE, null, 2);
+                composer2.w(state);
+            }
+            composer2.D();
+            subItemExpanded.add((s0_2) state);
+        }
+        composer2.D();
+        int dirty = $changed & 0xe;
+        composer2.e(-1113031299);
+        Object rowMarker = e0.n_2.a;
+        w.d_2 arrangement = ((w.d_2) null).a;
+        w.d_2.k_2 start = ((w.d_2) null).d;
+        p0.a_2.b_2 top = p0.a_2.a_3.i;
+        int dirtyShifted = dirty >> 3;
+        e1.t_2 measurePolicy = ((w.n_2) null).a(start, top, composer2, dirtyShifted & 0x70 | dirtyShifted & 0xe);
+        composer2.e(1376089335);
+        u1.b_2 density = composer2.F(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer2.F(androidx.compose.ui.platform.h0_2.i_3);
+        f1.a_2.a_3 nodeCompanion = f1.a_2.c_4;
+        Objects.requireNonNull(nodeCompanion);
+        e7.a_2<f1.a_2> constructor = f1.a_2.a_3.b_4;
+        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(modifier);
+        int materializerChanged = (dirty << 3 & 0x70) << 9 & 0x1c00;
+        // When this check fails the method cannot continue: throw null raises NullPointerException
+        // even if the preceding call returns.
+        if (!(composer2.I() instanceof e0.d_2)) {
+            e.i_2.e();
+            throw null;
+        }
+        composer2.x();
+        // Depending on o(), exactly one of M(constructor) or r() runs between x() and G().
+        if (composer2.o()) {
+            composer2.M(constructor);
+        } else {
+            composer2.r();
+        }
+        composer2.G();
+        f7.j_2.d(composer2, "composer");
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer2, measurePolicy, f1.a_2.a_3.e);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer2, density, f1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer2, layoutDirection, f1.a_2.a_3.f);
+        composer2.h();
+        f7.j_2.d(composer2, "composer");
+        q1_2 updater = new q1_2<>(composer2);
+        Integer materializerFlags = materializerChanged >> 3 & 0x70;
+        ((l0.b_2) (Object) materializer).E(updater, composer2, materializerFlags);
+        composer2.e(2058660585);
+        composer2.e(276693241);
+        // The whole body is skipped via d() only when the change bits show no new input and y()
+        // holds. Otherwise everything below is rebuilt.
+        if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.y()
+                || ((dirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.y()) {
+            composer2.d();
+        } else {
+            // The cached action is rebuilt only when J reports expanded as different or the slot
+            // is empty, so one lambda instance is reused across passes. Expand sets the flag to
+            // true; the collapse action below sets it to false.
+            composer2.e(-3686930);
+            boolean expandedChanged = composer2.J(expanded);
+            Object expandAction = composer2.f();
+            if (expandedChanged || expandAction == e0.g_2.a_2.b) {
+                final class ExpandAction extends f7.k_2 implements e7.a_2 {
+                    @Override
+                    public Object p() {
+                        expanded.setValue(Boolean.TRUE);
+                        return v6.n_2.a;
+                    }
+
+                    public ExpandAction() {
+                        super(0);
+                    }
+                }
+                expandAction = new ExpandAction();
+                composer2.w(expandAction);
+            }
+            composer2.D();
+            e7.a_2 onExpand = (e7.a_2) expandAction;
+            MenuSlots slots = MenuSlots.instance;
+            e7.p_2<e0.g_2, Integer, v6.n_2> menuIcon = MenuSlots.menuIcon;
+            List itemExpanded = subItemExpandedList;
+            List visibleItems = menuItems;
+            i1_2.a(onExpand, null, false, null, menuIcon, composer2, 0, 14);
+            // The flag is read once here, and this snapshot decides whether the dropdown is shown
+            // on this pass.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer2.e(-3686930);
+            boolean collapseChanged = composer2.J(expanded);
+            Object collapseAction = composer2.f();
+            if (collapseChanged || collapseAction == e0.g_2.a_2.b) {
+                final class CollapseAction extends f7.k_2 implements e7.a_2 {
+                    @Override
+                    public Object p() {
+                        expanded.setValue(Boolean.FALSE);
+                        return v6.n_2.a;
+                    }
+
+                    public CollapseAction() {
+                        super(0);
+                    }
+                }
+                collapseAction = new CollapseAction();
+                composer2.w(collapseAction);
+            }
+            composer2.D();
+            e7.a_2 onCollapse = (e7.a_2) collapseAction;
+            // Width 220 is passed as both the first and the third argument. Mask 10 (binary 1010)
+            // leaves the second and fourth arguments at their defaults.
+            float menuWidth = 220;
+            f1_2 menuModifier;
+            f7.j_2.d(menuModifier = new f1_2(menuWidth, 0.0F, menuWidth, 0.0F, false, t0_2.p, 10), "other");
+            boolean itemsEnabled = enabled;
+            final class MenuContent extends f7.k_2 implements e7.q_2 {
+                @Override
+                public Object E(Object scope, Object composerArg, Object changedArg) {
+                    w.o_2 menuScope = (w.o_2) scope;
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    f7.j_2.d(menuScope, "$this$DropdownMenu");
+                    // This uses the same skip rule as the outer body, applied to the changed value
+                    // passed into this lambda.
+                    if ((changed & 0x51 ^ 0x10) == 0 && contentComposer.y()) {
+                        contentComposer.d();
+                    } else {
+                        Iterable items = visibleItems;
+                        boolean refreshEnabled = itemsEnabled;
+                        List<s0_2<Boolean>> expandedStates = itemExpanded;
+                        e7.a_2<v6.n_2> adjustClick = onAdjustClick;
+                        s0_2<Boolean> menuExpanded = expanded;
+                        e7.l_2<? super MenuItem, v6.n_2> viewTypeSelector = selectViewType;
+                        e7.l_2<? super MenuItem, v6.n_2> screenTimeChanger = changeScreenTime;
+                        List<? extends MenuItem> selectedItems = selectedMenuItemList;
+                        int index = 0;
+                        // index can only go negative after int overflow, that is, past
+                        // Integer.MAX_VALUE items. In that case this path throws instead of
+                        // reading a wrong state.
+                        for (Object element : items) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ((s.m_2) null).A();
+                                throw null;
+                            }
+                            MenuItem menuItem = (MenuItem) element;
+                            // enabled only affects Refresh; every other item always gets true.
+                            a0.j_2.b(new MenuItemClick(menuItem, expandedStates, index, adjustClick, menuExpanded), null,
+                                    menuItem != MenuItem.Refresh || refreshEnabled, null, null,
+                                    (e7.q_2) e.e_2.k(contentComposer, -819896041, true, new MenuItemText(menuItem)),
+                                    contentComposer, 196608, 26);
+                            List<MenuItem> subMenuItems = menuItem.subItems;
+                            // Items without subItems still open and close one group, under a
+                            // different key, so each item adds exactly one group either way.
+                            if (subMenuItems == null) {
+                                contentComposer.e(1737927340);
+                                contentComposer.D();
+                            } else {
+                                contentComposer.e(887346165);
+                                // Submenu visibility comes from this item's own entry in
+                                // expandedStates, so each submenu opens independently of the
+                                // others.
+                                a0.j_2.a(expandedStates.get(index).getValue().booleanValue(),
+                                        new SubMenuToggle(expandedStates, index), null,
+                                        e.i_2.b(1000, 0), null,
+                                        (e7.q_2) e.e_2.k(contentComposer, -819893158, true,
+                                        new SubMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
+                                                viewTypeSelector, screenTimeChanger, selectedItems)),
+                                        contentComposer, 199680, 20);
+                                contentComposer.D();
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                    return v6.n_2.a;
+                }
+
+                public MenuContent() {
+                    super(3);
+                }
+            }
+            a0.j_2.a(isExpanded, onCollapse, menuModifier, 0L, null,
+                    (e7.q_2) e.e_2.k(composer2, -819895311, true, new MenuContent()), composer2, 196992, 24);
+        }
+        // Groups close in reverse order of opening: 276693241, then 2058660585, then the node,
+        // then 1376089335 and -1113031299. A mismatch would shift every later slot.
+        composer2.D();
+        composer2.D();
+        composer2.E();
+        composer2.D();
+        composer2.D();
+        // The rerun receives the values captured here, with bit 0 of $changed set. $default is
+        // passed unchanged, so a defaulted enabled is forced back to true.
+        o1_2 restartScope = composer2.K();
+        if (restartScope != null) {
+            boolean restartEnabled = enabled;
+            final class RestartScope extends f7.k_2 implements e7.p_2 {
+                @Override
+                public Object F(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MenuKt.showMenu(modifier, selectedMenuItemList, restartEnabled, onAdjustClick, selectViewType,
+                            changeScreenTime, restartComposer, $changed | 1, $default);
+                    return v6.n_2.a;
+                }
+
+                public RestartScope() {
+                    super(2);
+                }
+            }
+            restartScope.a(new RestartScope());
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.level;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import java.util.List;
+
+/**
+ * Content for the right-side layout, forwarding everything to LevelMenu.
+ */
+public final class RightInOutContent extends f7.k_2 implements e7.q_2 {
+    public final e7.l_2<MenuItem, v6.n_2> $changeScreenTime;
+    public final e7.a_2<v6.n_2> $onAdjustClick;
+    public final e7.l_2<MenuItem, v6.n_2> $onSelectViewType;
+    public final float $offsetX;
+    public final float $offsetY;
+    public final v6.j_2<Float, Float, Float> $gravities;
+    public final List<MenuItem> $selectedMenuItemList;
+    public final int $titleMargin;
+    public final int $topBarHeight;
+    public final String $value;
+
+    public RightInOutContent(v6.j_2<Float, Float, Float> gravities, float offsetX, float offsetY,
+            List<? extends MenuItem> menuItems, String text, e7.a_2<v6.n_2> onAdjustClick,
+            e7.l_2<? super MenuItem, v6.n_2> onSelectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            int titleMargin, int topBarHeight) {
+        super(3);
+        this.$gravities = gravities;
+        this.$offsetX = offsetX;
+        this.$offsetY = offsetY;
+        this.$selectedMenuItemList = (List<MenuItem>) menuItems;
+        this.$value = text;
+        this.$onAdjustClick = onAdjustClick;
+        this.$onSelectViewType = (e7.l_2<MenuItem, v6.n_2>) onSelectViewType;
+        this.$changeScreenTime = (e7.l_2<MenuItem, v6.n_2>) changeScreenTime;
+        this.$titleMargin = titleMargin;
+        this.$topBarHeight = topBarHeight;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj2, Object t3) {
+        content((r.g_2) obj, (e0.g_2) obj2, ((Number) t3).intValue());
+        return v6.n_2.a;
+    }
+
+    /**
+     * changed is never read, so this content never skips.
+     */
+    private void content(r.g_2 scope, e0.g_2 composer, int changed) {
+        f7.j_2.d(scope, "$this$rightInOut");
+        int shifted = this.$titleMargin >> 9;
+        // Same argument and flag packing as the left content: menuEnabled only for an empty value,
+        // titleMargin shifted right by 9, topBarHeight shifted left by 21 and masked to 0x1c00000.
+        LevelMenuKt.LevelMenu(this.$gravities, this.$offsetX, this.$offsetY, this.$selectedMenuItemList,
+                this.$value.length() == 0, this.$onAdjustClick, this.$onSelectViewType, this.$changeScreenTime, composer,
+                shifted & 0x380000 | (shifted & 0xe | 0x1000 | shifted & 0x70 | shifted & 0x380 | 0x70000 & shifted)
+                        | 0x1c00000 & this.$topBarHeight << 21,
+                0);
+    }
+}

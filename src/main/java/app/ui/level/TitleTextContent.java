@@ -1,0 +1,35 @@
+package app.ui.level;
+
+import a0.f3_2;
+
+/**
+ * Lambda that shows the given text as a title.
+ */
+public final class TitleTextContent extends f7.k_2 implements e7.p_2 {
+    public final String $text;
+    public final int $titleMargin;
+
+    public TitleTextContent(String text, int titleMargin) {
+        super(2);
+        this.$text = text;
+        this.$titleMargin = titleMargin;
+    }
+
+    private void content(e0.g_2 composer, int changed) {
+        // Skips only when bits 11 of changed equal 2 and the composer allows skipping. Example:
+        // changed = 2 can skip, changed = 6 cannot.
+        if (((changed & 11) ^ 2) == 0 && composer.y()) {
+            composer.d();
+        } else {
+            // titleMargin & 14 is forwarded as the flag bits for the text argument.
+            f3_2.c(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    this.$titleMargin & 14, 64, 65534);
+        }
+    }
+
+    @Override
+    public Object F(Object t1, Object t2) {
+        content((e0.g_2) t1, ((Number) t2).intValue());
+        return v6.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.level;
+
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import java.util.List;
+
+import w.y0_2;
+
+/**
+ * Top app bar content that shows the menu.
+ */
+public final class TopBarContent extends f7.k_2 implements e7.q_2 {
+    public final e7.a_2<v6.n_2> $onAdjustClick;
+    public final e7.l_2<MenuItem, v6.n_2> $onChangeScreenTime;
+    public final e7.l_2<MenuItem, v6.n_2> $onSelectViewType;
+    public final float $offsetX;
+    public final float $offsetY;
+    public final List<MenuItem> $selectedMenuItemList;
+    public final int $titleMargin;
+    public final int $topBarHeight;
+
+    public TopBarContent(
+            List<? extends MenuItem> selectedMenuItemList,
+            float offsetX,
+            float offsetY,
+            e7.a_2<v6.n_2> onAdjustClick,
+            e7.l_2<? super MenuItem, v6.n_2> onSelectViewType,
+            e7.l_2<? super MenuItem, v6.n_2> onChangeScreenTime,
+            int titleMargin,
+            int topBarHeight
+    ) {
+        super(3);
+        this.$selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
+        this.$offsetX = offsetX;
+        this.$offsetY = offsetY;
+        this.$onAdjustClick = onAdjustClick;
+        this.$onSelectViewType = (e7.l_2<MenuItem, v6.n_2>) onSelectViewType;
+        this.$onChangeScreenTime = (e7.l_2<MenuItem, v6.n_2>) onChangeScreenTime;
+        this.$titleMargin = titleMargin;
+        this.$topBarHeight = topBarHeight;
+    }
+
+    @Override
+    public Object E(Object obj, Object t2, Object t3) {
+        content((y0_2) obj, (e0.g_2) t2, ((Number) t3).intValue());
+        return v6.n_2.a;
+    }
+
+    /**
+     * titleMargin and topBarHeight are used only as flag bit fields here, not as sizes.
+     */
+    private void content(y0_2 topBarScope, e0.g_2 composer, int changed) {
+        f7.j_2.d(topBarScope, "$this$TopAppBar");
+        // Skips only when bits 81 of changed equal 16 and the composer allows it. Otherwise the
+        // menu is always emitted.
+        if (((changed & 81) ^ 16) == 0) {
+            if (composer.y()) {
+                composer.d();
+                return;
+            }
+        }
+        int flag = p0.f_2.k;
+        p0.f_2.a_2 modifier = p0.f_2.a_2.o;
+        int shifted = this.$titleMargin >> 15;
+        // The third argument is true only when neither offset is NaN. One NaN offset is enough to
+        // make it false.
+        MenuKt.showMenu(
+                modifier,
+                this.$selectedMenuItemList,
+                (!Float.isNaN(this.$offsetX)) && (!Float.isNaN(this.$offsetY)),
+                this.$onAdjustClick,
+                this.$onSelectViewType,
+                this.$onChangeScreenTime,
+                composer,
+                shifted & 0xe000 | (shifted & 0x1c00 | 0x46) | 0x70000 & this.$topBarHeight << 15,
+                0
+        );
+    }
+}
