@@ -8,10 +8,11 @@ import android.hardware.SensorManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r7.k_2;
-import r7.q_2;
+import kotlin.Triple;
 
-import v6.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * AccelerationCalibrator averages accelerometer values over a window of sensor events,
@@ -31,7 +32,7 @@ public final class AccelerationCalibrator {
 	public float minZ;
 	public final int sampleWindow;
 	public final SensorManager sensorManager;
-	public k_2<j_2<Float, Float, Float>> stateFlow;
+	public MutableStateFlow<Triple<Float, Float, Float>> stateFlow;
 	@NonNull
 	public final SensorEventListener listener;
 	
@@ -83,12 +84,12 @@ public final class AccelerationCalibrator {
 						AccelerationCalibrator.this.sumY += event.values[1];
 						AccelerationCalibrator.this.sumZ += event.values[2];
 					} else {
-						k_2<j_2<Float, Float, Float>> stateFlow = AccelerationCalibrator.this.stateFlow;
+						MutableStateFlow<Triple<Float, Float, Float>> stateFlow = AccelerationCalibrator.this.stateFlow;
 						if (stateFlow != null) {
 							// Divides by sampleWindow - 2 because one max and one min per axis are
 							// subtracted from the sum. Example: 5 → 4 summed values, minus max and
 							// min, divided by 3.
-							stateFlow.setValue(new j_2<>((AccelerationCalibrator.this.sumX - AccelerationCalibrator.this.maxX - AccelerationCalibrator.this.minX) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumY - AccelerationCalibrator.this.maxY - AccelerationCalibrator.this.minY) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumZ - AccelerationCalibrator.this.maxZ - AccelerationCalibrator.this.minZ) / (float) (AccelerationCalibrator.this.sampleWindow - 2)));
+							stateFlow.setValue(new Triple<>((AccelerationCalibrator.this.sumX - AccelerationCalibrator.this.maxX - AccelerationCalibrator.this.minX) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumY - AccelerationCalibrator.this.maxY - AccelerationCalibrator.this.minY) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumZ - AccelerationCalibrator.this.maxZ - AccelerationCalibrator.this.minZ) / (float) (AccelerationCalibrator.this.sampleWindow - 2)));
 						}
 						
 						// Resets every accumulator so each window starts fresh.
@@ -114,16 +115,16 @@ public final class AccelerationCalibrator {
 	}
 	
 	@NonNull
-	public final r7.b_2<j_2<Float, Float, Float>> getResultFlow() {
+	public final StateFlow<Triple<Float, Float, Float>> getResultFlow() {
 		// Created lazily. Only the first call registers the listener, on the default accelerometer
 		// (type 1) at delay 0, the fastest rate. Later calls return the same flow.
 		if (this.stateFlow == null) {
-			this.stateFlow = q_2.a(new j_2<>( 0.0f, 0.0f, 0.0f));
+			this.stateFlow = StateFlowKt.MutableStateFlow(new Triple<>( 0.0f, 0.0f, 0.0f));
 			Sensor sensor = this.sensorManager.getDefaultSensor(1);
 			this.sensorManager.registerListener(this.listener, sensor, 0);
 		}
 		
-		k_2<j_2<Float, Float, Float>> flow = this.stateFlow;
+		MutableStateFlow<Triple<Float, Float, Float>> flow = this.stateFlow;
 		f7.j_2.b(flow);
 		return flow;
 	}

@@ -8,10 +8,10 @@ import android.hardware.SensorManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r7.k_2;
-import r7.q_2;
+import kotlin.Triple;
 
-import v6.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * OrientationSensor provides the device orientation by emitting the current device angle.
@@ -21,7 +21,7 @@ import v6.j_2;
 public final class OrientationSensor {
 	public final SensorManager sensorManager;
 	@NonNull
-	public final k_2<j_2<Float, Float, Float>> orientationFlow;
+	public final MutableStateFlow<Triple<Float, Float, Float>> orientationFlow;
 	public final float[] rotationMatrix;
 	public final float[] inclinationMatrix;
 	public final float[] orientationAngles;
@@ -40,7 +40,7 @@ public final class OrientationSensor {
 	
 	public OrientationSensor(@NonNull SensorManager sensorManager) {
 		this.sensorManager = sensorManager;
-		this.orientationFlow = q_2.a(new j_2<>((float) 0.0f, (float) 0.0f, (float) 0.0f));
+		this.orientationFlow = StateFlowKt.MutableStateFlow(new Triple<>((float) 0.0f, (float) 0.0f, (float) 0.0f));
 		this.rotationMatrix = new float[9];
 		this.inclinationMatrix = new float[9];
 		this.orientationAngles = new float[3];
@@ -62,7 +62,7 @@ public final class OrientationSensor {
 					if (OrientationSensor.this.accelerometerValues != null && OrientationSensor.this.magnetometerValues != null && SensorManager.getRotationMatrix(OrientationSensor.this.rotationMatrix, OrientationSensor.this.inclinationMatrix, OrientationSensor.this.accelerometerValues, OrientationSensor.this.magnetometerValues)) {
 						SensorManager.getOrientation(OrientationSensor.this.rotationMatrix, OrientationSensor.this.orientationAngles);
 						// getOrientation yields radians; each angle is converted to degrees.
-						OrientationSensor.this.orientationFlow.setValue(new j_2<>((float) Math.toDegrees(OrientationSensor.this.orientationAngles[0]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[1]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[2])));
+						OrientationSensor.this.orientationFlow.setValue(new Triple<>((float) Math.toDegrees(OrientationSensor.this.orientationAngles[0]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[1]), (float) Math.toDegrees(OrientationSensor.this.orientationAngles[2])));
 					}
 				}
 				

@@ -3,15 +3,15 @@ package app.sensor;
 import java.util.ArrayList;
 import java.util.List;
 
-import v6.j_2;
+import kotlin.Triple;
 
 /**
  * Holds two lists of three-float readings; windowSize starts at 1.
  */
 public final class ReadingHistory {
 	public int windowSize = 1;
-	public final List<j_2<Float, Float, Float>> readings = new ArrayList<>();
-	public final List<j_2<Float, Float, Float>> pending = new ArrayList<>();
+	public final List<Triple<Float, Float, Float>> readings = new ArrayList<>();
+	public final List<Triple<Float, Float, Float>> pending = new ArrayList<>();
 	
 	public ReadingHistory(int windowSize) {
 	

@@ -1,8 +1,8 @@
 package app.ui.level;
 
-import app.ui.dialog.DialogState;
+import dialogs.DialogState;
 
-import o7.b1_2;
+import kotlinx.coroutines.Job;
 
 public final class CancelJobAction extends f7.k_2 implements e7.a_2
 {
@@ -15,12 +15,12 @@ public final class CancelJobAction extends f7.k_2 implements e7.a_2
 
    @Override
    public final Object p() {
-      this.viewModel.dialog.setValue(new DialogState(null, null, null, null, 15));
-      b1_2 job = this.viewModel.job;
+      this.viewModel.dialog.setValue(new DialogState());
+      Job job = this.viewModel.job;
       // With no job, only the dialog reset happens. Either way the dialog is reset before the job
       // call.
       if (job != null) {
-         b1_2.a_2.a(job, null, 1, null);
+         job.cancel(null);
       }
 
       return v6.n_2.a;

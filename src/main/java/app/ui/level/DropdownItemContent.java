@@ -51,7 +51,7 @@ public final class DropdownItemContent extends f7.k_2 implements e7.q_2
           int modifierKey = p0.f_2.k;
          // One space is put before the title, so a resolved "Level" is shown as " Level".
          f3_2.c(" " + i.a_2.o(this.$selected.titleRes, composer), y0_2.a_2.a(scope, p0.f_2.a_2.o, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-         if (this.$selected.subMenu == null) {
+         if (this.$selected.subItems == null) {
             composer.e(-983520500);
             composer.D();
          } else {

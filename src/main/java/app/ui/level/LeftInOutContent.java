@@ -13,13 +13,13 @@ public final class LeftInOutContent extends f7.k_2 implements e7.q_2 {
     public final e7.l_2<MenuItem, v6.n_2> $onSelectViewType;
     public final float $offsetX;
     public final float $offsetY;
-    public final v6.j_2<Float, Float, Float> $gravities;
+    public final kotlin.Triple<Float, Float, Float> $gravities;
     public final List<MenuItem> $selectedMenuItemList;
     public final int $titleMargin;
     public final int $topBarHeight;
     public final String $value;
 
-    public LeftInOutContent(v6.j_2<Float, Float, Float> gravities, float offsetX, float offsetY,
+    public LeftInOutContent(kotlin.Triple<Float, Float, Float> gravities, float offsetX, float offsetY,
             List<? extends MenuItem> menuItems, String text, e7.a_2<v6.n_2> onAdjustClick,
             e7.l_2<? super MenuItem, v6.n_2> onSelectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
             int titleMargin, int topBarHeight) {

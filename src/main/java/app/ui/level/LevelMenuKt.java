@@ -13,7 +13,7 @@ public final class LevelMenuKt {
     /**
      * Lays out both level lines, the angle readout and, only while d() is below b(), the menu.
      */
-    public static final void LevelMenu(v6.j_2<Float, Float, Float> gravities, float firstAngle, float secondAngle,
+    public static final void LevelMenu(kotlin.Triple<Float, Float, Float> gravities, float firstAngle, float secondAngle,
             List<? extends MenuItem> selectedMenuItemList, boolean menuEnabled, e7.a_2<v6.n_2> onAdjustClick,
             e7.l_2<? super MenuItem, v6.n_2> selectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
             e0.g_2 parentComposer, int changed, int defaults) {
@@ -44,10 +44,10 @@ public final class LevelMenuKt {
                     // When d() exceeds b(), the vertical line takes -o and the horizontal line
                     // takes p. Otherwise they take p and o, so the axes swap and one is negated.
                     LevelMarkerKt.VerticalLevelLine(d1_2.f(baseModifier, 0.0F, 1),
-                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? -((Number) gravities.o).floatValue()
-                            : ((Number) gravities.p).floatValue(), boxComposer, 6);
+                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? -((Number) gravities.getFirst()).floatValue()
+                            : ((Number) gravities.getSecond()).floatValue(), boxComposer, 6);
                     LevelMarkerKt.HorizontalLevelLine(d1_2.d(baseModifier, 0.0F, 1),
-                            ((Number) (Float.compare(boxScope.d(), boxScope.b()) > 0 ? gravities.p : gravities.o)).floatValue(),
+                            ((Number) (Float.compare(boxScope.d(), boxScope.b()) > 0 ? gravities.getSecond() : gravities.getFirst())).floatValue(),
                             boxComposer, 6);
                     p0.f_2 anglesModifier = d1_2.e(baseModifier, 0.0F, 1);
                     boolean landscape = Float.compare(boxScope.d(), boxScope.b()) > 0;

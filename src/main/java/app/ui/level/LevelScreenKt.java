@@ -25,7 +25,7 @@ public final class LevelScreenKt {
      * that are forwarded, after masking, to the children.
      */
     public static final void levelScreen(
-            v6.j_2<Float, Float, Float> gravities,
+            kotlin.Triple<Float, Float, Float> gravities,
             float offsetX,
             float offsetY,
             List<? extends MenuItem> menuItems,
@@ -73,7 +73,7 @@ public final class LevelScreenKt {
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
                         p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
-                        v6.j_2<Float, Float, Float> gravitiesValue = gravities;
+                        kotlin.Triple<Float, Float, Float> gravitiesValue = gravities;
                         int changedValue = changed;
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
@@ -131,7 +131,7 @@ public final class LevelScreenKt {
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
                         p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-                        v6.j_2<Float, Float, Float> gravitiesValue = gravities;
+                        kotlin.Triple<Float, Float, Float> gravitiesValue = gravities;
                         List<? extends MenuItem> list = menuItems;
                         boolean menuEnabledValue = resolvedMenuEnabled;
                         e7.a_2<v6.n_2> adjustClick = onAdjustClick;
@@ -172,7 +172,7 @@ public final class LevelScreenKt {
                         z0_2 rowScope = z0_2.a;
                         // Gauge gets the first two gravity components swapped, the second one negated
                         gauge.GravityGaugeKt.gravityGauge(
-                                new v6.j_2<>(-((Number) gravitiesValue.p).floatValue(), gravitiesValue.o, gravitiesValue.q),
+                                new kotlin.Triple<>(-((Number) gravitiesValue.getSecond()).floatValue(), gravitiesValue.getFirst(), gravitiesValue.getThird()),
                                 d1_2.e(y0_2.a_2.a(rowScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1), boxComposer, 0);
                         p0.f_2 constraintModifier = y0_2.a_2.a(rowScope, emptyModifier, 3.0F, false, 2, null);
                         boxComposer.e(-270266961);
@@ -236,12 +236,12 @@ public final class LevelScreenKt {
                         boxComposer.D();
                         e1.t_2 constraintMeasurePolicy = (e1.t_2) pair.o;
                         e7.a_2 onHelpersChanged = (e7.a_2) pair.p;
-                        // The ConstraintContent lambda receives the menu list, callbacks and
+                        // The LevelScreenContent lambda receives the menu list, callbacks and
                         // offsets. The measure policy and callback come from the remembered pair,
                         // so they keep their identity across recompositions.
-                        e1.p_2.a(i1.o_2.b(constraintModifier, false, new ConstraintSemantics(measurer), 1),
+                        e1.p_2.a(i1.o_2.b(constraintModifier, false, new SemanticsStateSetter(measurer), 1),
                                 (e7.p_2) e.e_2.k(boxComposer, -819890232, true,
-                                new ConstraintContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
+                                new LevelScreenContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
                                         viewTypeSelect, screenTimeChange, changedValue, offsetXValue, offsetYValue)),
                                 constraintMeasurePolicy, boxComposer, 48, 0);
                         boxComposer.D();

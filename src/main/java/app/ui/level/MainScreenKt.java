@@ -2,7 +2,7 @@ package app.ui.level;
 
 import a0.f3_2;
 
-import app.dialog.DialogRequest;
+import dialogs.DialogState;
 import app.theme.ThemeKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
@@ -21,7 +21,7 @@ public final class MainScreenKt {
      * Shows the title and message from showDialog. Both the dismiss request and the dismiss button
      * call the same onDismiss.
      */
-    public static final void showInfoDialog(final DialogRequest showDialog, e0.g_2 composer, final int $changed) {
+    public static final void showInfoDialog(final DialogState showDialog, e0.g_2 composer, final int $changed) {
         f7.j_2.d(showDialog, "showDialog");
         e0.g_2 composer2 = composer.u(-1231085603);
         Object composerMarker = e0.n_2.a;
@@ -39,7 +39,7 @@ public final class MainScreenKt {
         if ((dirty & 0xb ^ 2) == 0 && composer2.y()) {
             composer2.d();
         } else {
-            e7.a_2<v6.n_2> onDismiss = showDialog.onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = showDialog.onDismiss;
             // Mask 4 leaves the third argument at its default.
             w1.q_2 properties = new w1.q_2(false, false, null, 4);
             MainScreenSlots instance = MainScreenSlots.instance;
@@ -52,9 +52,9 @@ public final class MainScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
                         composer3.d();
                     } else {
-                        e7.a_2<v6.n_2> dismiss = showDialog.onDismiss;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = showDialog.onDismiss;
                         MainScreenSlots slots = MainScreenSlots.instance;
-                        a0.t_2.b(dismiss, null, false, null, null, null, null, null, MainScreenSlots.dismissButtonText,
+                        a0.t_2.b(dismiss, null, false, null, null, null, null, null, MainScreenSlots.cancelButtonContent,
                                 composer3, 0, 510);
                     }
                     return v6.n_2.a;
@@ -98,7 +98,7 @@ public final class MainScreenKt {
                     super(2);
                 }
             }
-            a0.i_2.a(onDismiss, MainScreenSlots.confirmButton, null,
+            a0.i_2.a(onDismiss, MainScreenSlots.emptyContent, null,
                     (e7.p_2) e.e_2.k(composer2, -819903435, true, new DismissButton()),
                     (e7.p_2) e.e_2.k(composer2, -819903306, true, new TitleText()),
                     (e7.p_2) e.e_2.k(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
@@ -335,11 +335,11 @@ public final class MainScreenKt {
             final String appName,
             final boolean enabled,
             final List<? extends MenuItem> selectedMenuItemList,
-            final v6.j_2<Float, Float, Float> gravities,
+            final kotlin.Triple<Float, Float, Float> gravities,
             final float zAngle,
             final float horizontalAngle,
             final String showMessage,
-            final DialogRequest showDialog,
+            final DialogState showDialog,
             final e7.a_2<v6.n_2> onAdjustClick,
             final e7.l_2<? super MenuItem, v6.n_2> selectViewType,
             final e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,

@@ -22,7 +22,7 @@ class MainViewModel(@JvmField val application: Application) : AndroidViewModel(a
     val gravityData = ReadingHistory(150)
     val gravity = mutableStateOf(Triple(0f, 0f, 0f))
     val message = mutableStateOf("")
-    val dialog = mutableStateOf(DialogState())
+    @JvmField val dialog = mutableStateOf(DialogState())
     val calibrating = mutableStateOf(false)
     val angleX = mutableStateOf(0F)
     val angleY = mutableStateOf(0F)

@@ -157,8 +157,8 @@ public final class MenuKt {
             }
             composer2.D();
             e7.a_2 onExpand = (e7.a_2) expandAction;
-            MenuSlots slots = MenuSlots.instance;
-            e7.p_2<e0.g_2, Integer, v6.n_2> menuIcon = MenuSlots.menuIcon;
+            MainComposables slots = MainComposables.instance;
+            e7.p_2<e0.g_2, Integer, v6.n_2> menuIcon = MainComposables.moreVertContent;
             List itemExpanded = subItemExpandedList;
             List visibleItems = menuItems;
             i1_2.a(onExpand, null, false, null, menuIcon, composer2, 0, 14);
@@ -223,9 +223,9 @@ public final class MenuKt {
                             }
                             MenuItem menuItem = (MenuItem) element;
                             // enabled only affects Refresh; every other item always gets true.
-                            a0.j_2.b(new MenuItemClick(menuItem, expandedStates, index, adjustClick, menuExpanded), null,
+                            a0.j_2.b(new RefreshCallback(menuItem, expandedStates, index, adjustClick, menuExpanded), null,
                                     menuItem != MenuItem.Refresh || refreshEnabled, null, null,
-                                    (e7.q_2) e.e_2.k(contentComposer, -819896041, true, new MenuItemText(menuItem)),
+                                    (e7.q_2) e.e_2.k(contentComposer, -819896041, true, new DropdownItemContent(menuItem)),
                                     contentComposer, 196608, 26);
                             List<MenuItem> subMenuItems = menuItem.subItems;
                             // Items without subItems still open and close one group, under a
@@ -239,10 +239,10 @@ public final class MenuKt {
                                 // expandedStates, so each submenu opens independently of the
                                 // others.
                                 a0.j_2.a(expandedStates.get(index).getValue().booleanValue(),
-                                        new SubMenuToggle(expandedStates, index), null,
+                                        new ClearFlagAction(expandedStates, index), null,
                                         e.i_2.b(1000, 0), null,
                                         (e7.q_2) e.e_2.k(contentComposer, -819893158, true,
-                                        new SubMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
+                                        new DropdownMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
                                                 viewTypeSelector, screenTimeChanger, selectedItems)),
                                         contentComposer, 199680, 20);
                                 contentComposer.D();

@@ -33,7 +33,7 @@ public final class RefreshCallback extends f7.k_2 implements e7.a_2
 
    @Override
    public final Object p() {
-      if (this.mode.subMenu != null) {
+      if (this.mode.subItems != null) {
          ((s0_2)this.$flags.get(this.$index)).setValue(true);
       }
 

@@ -1,6 +1,6 @@
 package app.ui.level;
 
-import app.ui.dialog.DialogState;
+import dialogs.DialogState;
 
 public final class StateResetAction extends f7.k_2 implements e7.a_2
 {
@@ -15,8 +15,8 @@ public final class StateResetAction extends f7.k_2 implements e7.a_2
    public final Object p() {
       // The dialog is replaced first, so a dialog value set inside beginCalibration is not
       // overwritten here.
-      this.viewModel.dialog.setValue(new DialogState(null, null, null, null, 15));
-      MainViewModel.beginCalibration(this.viewModel);
+      this.viewModel.dialog.setValue(new DialogState());
+      this.viewModel.beginCalibration();
       return v6.n_2.a;
    }
 }

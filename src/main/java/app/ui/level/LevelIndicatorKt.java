@@ -1,0 +1,57 @@
+package app.ui.level;
+
+/**
+ * Draws the bubble of a level on a canvas. The bubble follows offsetX along the width and offsetY
+ * along the height, and -10..10 spans each axis, as with the level lines. showCenter adds the
+ * centre cross that the bubble is read against.
+ */
+public final class LevelIndicatorKt {
+    public static final void levelIndicator(p0.f_2 modifier, float offsetX, float offsetY, boolean showCenter,
+            e0.g_2 parentComposer, int changed) {
+        f7.j_2.d(modifier, "modifier");
+        e0.g_2 composer = parentComposer.u(-1081546923);
+        long lineColor = composer.F(a0.w_2.a_4).j();
+        long bubbleColor = composer.F(a0.w_2.a_4).c();
+        composer.e(-3686095);
+        // The draw lambda is rebuilt only when an offset or the cross changes, as in LevelMarkerKt.
+        boolean keysChanged = composer.g(offsetX) | composer.g(offsetY) | composer.c(showCenter);
+        Object onDraw = composer.f();
+        if (keysChanged || onDraw == e0.g_2.a_2.b) {
+            final class DrawLevelIndicator extends f7.k_2 implements e7.l_2 {
+                @Override
+                public Object I(Object drawScopeObj) {
+                    w0.f_2 drawScope = (w0.f_2) drawScopeObj;
+                    f7.j_2.d(drawScope, "$this$Canvas");
+                    float width = t0.f_2.e(drawScope.g());
+                    float height = t0.f_2.c(drawScope.g());
+                    float two = 2;
+                    float ten = 10;
+                    if (showCenter) {
+                        w0.f_2.a_2.c(drawScope, lineColor, e.j_2.a(width / two, 0.0F), e.j_2.a(width / two, height),
+                                drawScope.z(1), 0, null, 0.0F, null, 0, 496, null);
+                        w0.f_2.a_2.c(drawScope, lineColor, e.j_2.a(0.0F, height / two), e.j_2.a(width, height / two),
+                                drawScope.z(1), 0, null, 0.0F, null, 0, 496, null);
+                    }
+                    // The bubble is a fifth of the shorter side across, centred on the offset
+                    // point: offset 0 puts it in the middle, -10 and 10 on the edges.
+                    float bubble = Math.min(width, height) / 5;
+                    float centerX = width * ((offsetX + ten) / ten) / two;
+                    float centerY = height * ((offsetY + ten) / ten) / two;
+                    w0.f_2.a_2.g(drawScope, bubbleColor, e.j_2.a(centerX - bubble / two, centerY - bubble / two),
+                            u.n0_2.b(bubble, bubble), e.e_2.a(bubble / two, bubble / two), null, 0.0F, null, 0, 240,
+                            null);
+                    return v6.n_2.a;
+                }
+
+                public DrawLevelIndicator() {
+                    super(1);
+                }
+            }
+            onDraw = new DrawLevelIndicator();
+            composer.w(onDraw);
+        }
+        composer.D();
+        t.b_2.a(modifier, (e7.l_2) onDraw, composer, 0);
+        composer.K();
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.level;
+
+import com.smartpoint.spiritlevel.R;
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
+
+import dialogs.DialogState;
+
+import java.util.List;
+
+/**
+ * The body of the main screen, inside its BoxWithConstraints: the surface with the title bar (shown
+ * in landscape only), the level view of the chosen view type, the calibrating banner while
+ * calibration runs, the message as a snackbar and, while it has a title, the dialog.
+ */
+public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
+    public final DialogState $showDialog;
+    public final int $changed;
+    public final String $appName;
+    public final List<MenuItem> $selectedMenuItemList;
+    public final float $zAngle;
+    public final float $horizontalAngle;
+    public final e7.a_2<v6.n_2> $onAdjustClick;
+    public final e7.l_2<MenuItem, v6.n_2> $selectViewType;
+    public final e7.l_2<MenuItem, v6.n_2> $changeScreenTime;
+    public final int $default;
+    public final String $showMessage;
+    public final boolean $enabled;
+    public final kotlin.Triple<Float, Float, Float> $gravities;
+
+    public MainScreenContent(DialogState showDialog, int changed, String appName,
+            List<? extends MenuItem> selectedMenuItemList, float zAngle, float horizontalAngle,
+            e7.a_2<v6.n_2> onAdjustClick, e7.l_2<? super MenuItem, v6.n_2> selectViewType,
+            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime, int defaults, String showMessage, boolean enabled,
+            kotlin.Triple<Float, Float, Float> gravities) {
+        super(3);
+        this.$showDialog = showDialog;
+        this.$changed = changed;
+        this.$appName = appName;
+        this.$selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
+        this.$zAngle = zAngle;
+        this.$horizontalAngle = horizontalAngle;
+        this.$onAdjustClick = onAdjustClick;
+        this.$selectViewType = (e7.l_2<MenuItem, v6.n_2>) selectViewType;
+        this.$changeScreenTime = (e7.l_2<MenuItem, v6.n_2>) changeScreenTime;
+        this.$default = defaults;
+        this.$showMessage = showMessage;
+        this.$enabled = enabled;
+        this.$gravities = gravities;
+    }
+
+    @Override
+    public Object E(Object scope, Object composer, Object changed) {
+        content((w.l_2) scope, (e0.g_2) composer, ((Number) changed).intValue());
+        return v6.n_2.a;
+    }
+
+    private void content(w.l_2 scope, e0.g_2 composer, int changed) {
+        f7.j_2.d(scope, "$this$BoxWithConstraints");
+        // The title bar's menu disables Refresh when an offset is NaN, and the level views' menus
+        // when their text is not empty: both carry that the screen is not enabled, that is, that a
+        // calibration runs.
+        float offsetX = this.$enabled ? this.$zAngle : Float.NaN;
+        float offsetY = this.$enabled ? this.$horizontalAngle : Float.NaN;
+        a0.x2_2.b(null, null, composer.F(a0.w_2.a_4).h(), 0L, 0.0F,
+                (e7.p_2) e.e_2.k(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
+                        this.$selectedMenuItemList, offsetX, offsetY, this.$onAdjustClick, this.$selectViewType,
+                        this.$changeScreenTime, 0)),
+                composer, 0, 0);
+        String text = this.$enabled ? "" : i.a_2.o(R.string.calibrating, composer);
+        // screens holds the chosen view type at position 1.
+        boolean spiritView = this.$selectedMenuItemList.get(1) == MenuItem.SpiritView;
+        BubbleIndicatorKt.VerticalBubbleIndicator(spiritView,
+                (e7.q_2) e.e_2.k(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
+                        this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
+                        this.$selectViewType, this.$changeScreenTime, 0, 0)),
+                composer, 0);
+        BubbleIndicatorKt.HorizontalBubbleIndicator(!spiritView,
+                (e7.q_2) e.e_2.k(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
+                        this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
+                        this.$selectViewType, this.$changeScreenTime, 0, 0)),
+                composer, 0);
+        s.n0_2 spec = s.k_2.e(0.0F, 50.0F, null, 5);
+        ((r.e_2) null).b(!this.$enabled, null, ((r.u_2) null).c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
+                ((r.u_2) null).d(new r.r_2(FloatToIntConverter.INSTANCE), spec),
+                MainScreenSlots.animatedVisibilityContent, composer, 0, 2);
+        composer.e(-3687241);
+        Object snackbarState = composer.f();
+        if (snackbarState == e0.g_2.a_2.b) {
+            snackbarState = new a0.k2_2();
+            composer.w(snackbarState);
+        }
+        composer.D();
+        ((a0.k2_2) snackbarState).current = this.$showMessage.isEmpty() ? null : new a0.c2_2(this.$showMessage);
+        MainScreenSlots.bottomBarContent.E((a0.k2_2) snackbarState, composer, 0);
+        if (this.$showDialog.title != null) {
+            composer.e(-1505033712);
+            MainScreenKt.showInfoDialog(this.$showDialog, composer, 0);
+        } else {
+            composer.e(-1505033530);
+        }
+        composer.D();
+    }
+}
