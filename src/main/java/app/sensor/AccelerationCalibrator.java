@@ -46,8 +46,8 @@ public final class AccelerationCalibrator {
 		this.minX = Float.MAX_VALUE;
 		this.minY = Float.MAX_VALUE;
 		this.minZ = Float.MAX_VALUE;
-		// Per event, min and max are updated before the count check. The event that reaches
-		// sampleWindow only updates min and max; its values are not added to the sums.
+		// Per event, min, max and the sums are updated before the count check, so the event that
+		// reaches sampleWindow is part of its window.
 		this.listener = new SensorEventListener() {
 			@Override
 			public void onSensorChanged(@Nullable SensorEvent event) {
@@ -77,18 +77,17 @@ public final class AccelerationCalibrator {
 					}
 					
 					++AccelerationCalibrator.this.sampleCount;
-					// With sampleWindow 5, samples 1 to 4 are summed and the fifth emits the
+					AccelerationCalibrator.this.sumX += event.values[0];
+					AccelerationCalibrator.this.sumY += event.values[1];
+					AccelerationCalibrator.this.sumZ += event.values[2];
+					// With sampleWindow 5, samples 1 to 5 are summed and the fifth emits the
 					// average.
-					if (AccelerationCalibrator.this.sampleCount < AccelerationCalibrator.this.sampleWindow) {
-						AccelerationCalibrator.this.sumX += event.values[0];
-						AccelerationCalibrator.this.sumY += event.values[1];
-						AccelerationCalibrator.this.sumZ += event.values[2];
-					} else {
+					if (AccelerationCalibrator.this.sampleCount >= AccelerationCalibrator.this.sampleWindow) {
 						MutableStateFlow<Triple<Float, Float, Float>> stateFlow = AccelerationCalibrator.this.stateFlow;
 						if (stateFlow != null) {
 							// Divides by sampleWindow - 2 because one max and one min per axis are
-							// subtracted from the sum. Example: 5 → 4 summed values, minus max and
-							// min, divided by 3.
+							// subtracted from the sum. Example: 5 summed values, minus max and min,
+							// divided by 3.
 							stateFlow.setValue(new Triple<>((AccelerationCalibrator.this.sumX - AccelerationCalibrator.this.maxX - AccelerationCalibrator.this.minX) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumY - AccelerationCalibrator.this.maxY - AccelerationCalibrator.this.minY) / (float) (AccelerationCalibrator.this.sampleWindow - 2), (AccelerationCalibrator.this.sumZ - AccelerationCalibrator.this.maxZ - AccelerationCalibrator.this.minZ) / (float) (AccelerationCalibrator.this.sampleWindow - 2)));
 						}
 						
