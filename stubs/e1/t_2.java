@@ -2,4 +2,5 @@
 package e1;
 
 public interface t_2 {
+    String name();
 }

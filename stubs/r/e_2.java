@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(boolean visible, p0.f_2 modifier, v_2 enter, ExitTransition exit, e7.q_2 content,
+    public static void b(boolean visible, p0.f_2 modifier, v_2 enter, v_2 exit, e7.q_2 content,
             e0.g_2 composer, int changed, int mask) {
         if (visible) {
             composer.openNode(new f1.a_2("animatedVisibility"));

@@ -1,23 +1,25 @@
 // Stand-in for Compose animation's enter and exit transitions under their code names.
 package r;
 
+import java.util.List;
+
 public final class u_2 {
     private u_2() {
     }
 
     public static v_2 a(float initialAlpha, s.n0_2 spec, int mask) {
-        return new v_2("fadeIn");
+        return new v_2(List.of("fadeIn"));
     }
 
-    public static ExitTransition b(float targetAlpha, s.n0_2 spec, int mask) {
-        return new ExitTransition("fadeOut");
+    public static v_2 b(float targetAlpha, s.n0_2 spec, int mask) {
+        return new v_2(List.of("fadeOut"));
     }
 
     public static v_2 c(o_2 offset, s.n0_2 spec) {
-        return new v_2("slideIn");
+        return new v_2(List.of("slideIn"));
     }
 
-    public static ExitTransition d(r_2 offset, s.n0_2 spec) {
-        return new ExitTransition("slideOut");
+    public static v_2 d(r_2 offset, s.n0_2 spec) {
+        return new v_2(List.of("slideOut"));
     }
 }

@@ -1,21 +1,20 @@
-// Stand-in for Compose animation's EnterTransition under its code name: the named parts it joins.
+// Stand-in for Compose animation's enter and exit transitions under the enter type's code name:
+// the named parts that a transition joins.
 package r;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class v_2 {
-    public final List<String> parts = new ArrayList<>();
+    public final List<String> parts;
 
-    v_2(String part) {
-        parts.add(part);
+    v_2(List<String> parts) {
+        this.parts = parts;
     }
 
     public v_2 b(v_2 other) {
-        v_2 joined = new v_2(parts.get(0));
-        joined.parts.clear();
-        joined.parts.addAll(parts);
-        joined.parts.addAll(other.parts);
-        return joined;
+        List<String> joined = new ArrayList<>(parts);
+        joined.addAll(other.parts);
+        return new v_2(joined);
     }
 }

@@ -6,11 +6,6 @@ public final class n_2 {
     }
 
     public static e1.t_2 a(d_2.k_2 arrangement, p0.a_2.b_2 alignment, e0.g_2 composer, int changed) {
-        return new e1.t_2() {
-            @Override
-            public String toString() {
-                return "column";
-            }
-        };
+        return () -> "column";
     }
 }

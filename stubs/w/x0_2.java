@@ -6,11 +6,6 @@ public final class x0_2 {
     }
 
     public static e1.t_2 a(d_2.e_2 arrangement, p0.a_2.c_2 alignment, e0.g_2 composer, int changed) {
-        return new e1.t_2() {
-            @Override
-            public String toString() {
-                return "row";
-            }
-        };
+        return () -> "row";
     }
 }

@@ -5,8 +5,8 @@ package x1;
 import java.util.Map;
 
 public final class a_2 {
-    /** A top or bottom anchor. */
-    public static final class i_2 {
+    /** A top or bottom anchor: a records the anchor it is linked to. */
+    public static class i_2 {
         final String name;
         final Map<String, String> links;
 
@@ -21,17 +21,9 @@ public final class a_2 {
     }
 
     /** A start or end anchor. */
-    public static final class j_2 {
-        final String name;
-        final Map<String, String> links;
-
+    public static final class j_2 extends i_2 {
         j_2(String name, Map<String, String> links) {
-            this.name = name;
-            this.links = links;
-        }
-
-        public static void a(j_2 anchor, String target, float margin, int mask) {
-            anchor.links.put(anchor.name, target);
+            super(name, links);
         }
     }
 

@@ -9,7 +9,7 @@ public final class g_2 implements e1.t_2 {
     }
 
     @Override
-    public String toString() {
+    public String name() {
         return "constraints " + constraintSet.scope.links;
     }
 }

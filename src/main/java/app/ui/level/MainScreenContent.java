@@ -80,9 +80,9 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
                         this.$selectViewType, this.$changeScreenTime, 0, 0)),
                 composer, 0);
         s.n0_2 spec = s.k_2.e(0.0F, 50.0F, null, 5);
-        ((r.e_2) null).b(!this.$enabled, null, ((r.u_2) null).c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
-                ((r.u_2) null).d(new r.r_2(FloatToIntConverter.INSTANCE), spec),
-                MainScreenSlots.animatedVisibilityContent, composer, 0, 2);
+        r.e_2.b(!this.$enabled, null, r.u_2.c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
+                r.u_2.d(new r.r_2(FloatToIntConverter.INSTANCE), spec), MainScreenSlots.animatedVisibilityContent,
+                composer, 0, 2);
         composer.e(-3687241);
         Object snackbarState = composer.f();
         if (snackbarState == e0.g_2.a_2.b) {
