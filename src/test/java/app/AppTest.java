@@ -251,14 +251,24 @@ public class AppTest {
     @Test
     @Config(qualifiers = "land")
     public void landscapeShowsTheTitleBarAndSwapsTheAngles() {
-        store("view_type", MenuItem.LineView.name());
         Device device = new Device();
         device.hold(1f, 2f, 9.8f, 10);
-        f1.a_2 screen = device.screen();
-        assertNotNull(screen.find("Level"));
-        assertNotNull(screen.find("Filled.MoreVert"));
+        f1.a_2 spirit = device.screen();
+        assertNotNull(spirit.find("Level"));
+        // The gravity gauge and the bubble, which follows the angles: -10..10 spans each axis.
+        List<f1.a_2> canvases = canvases(spirit);
+        assertEquals(2, canvases.size());
+        float angleX = device.activity.viewModel.getAngleX().getValue();
+        float angleY = device.activity.viewModel.getAngleY().getValue();
+        float[] bubble = rect(canvases.get(1));
+        assertEquals(150 * (angleX + 10) / 10 - 20, bubble[0], 0.01f);
+        assertEquals(100 * (angleY + 10) / 10 - 20, bubble[1], 0.01f);
+
+        device.click("Filled.MoreVert");
+        device.click(" View");
+        device.click("Level lines");
         List<String> readouts = new ArrayList<>();
-        for (String text : texts(screen)) {
+        for (String text : texts(device.screen())) {
             if (text.endsWith("°")) {
                 readouts.add(text);
             }
