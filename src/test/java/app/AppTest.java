@@ -88,7 +88,8 @@ public class AppTest {
         device.screen().all().stream().filter(node -> node.kind.equals("menu")).findFirst().get().click();
         feedUntil(device, 1f, 2f, () -> viewModel.getGravityData().windowSize == 3);
         assertNotNull(device.screen().find("Turn the device by 90° and hold it still"));
-        Device.until(() -> device.sensors.hasListener(viewModel.getRotationSensor().listener), () -> { });
+        Device.until(() -> device.sensors.hasListener(viewModel.getRotationSensor().listener, device.magnetometer)
+                && device.sensors.hasListener(viewModel.getRotationSensor().listener, device.accelerometer), () -> { });
         int[] turn = {0};
         Device.until(() -> viewModel.getStartAngle() != null, () -> device.face(turn[0]++ % 2 / 5.0));
         Device.until(() -> viewModel.getGravityData().windowSize == 4, () -> device.face(-90 + turn[0]++ % 2 / 5.0));

@@ -61,16 +61,18 @@ final class Device {
     }
 
     /**
-     * The orientation sensor reads a flat device turned to the given azimuth. Only its own listener
-     * hears the accelerometer here, so the accelerometer filter's windows stay whole.
+     * The orientation sensor's listener hears a flat device turned to the given azimuth. Its
+     * readings go to that listener alone: the accelerometer filter's windows stay whole, and the
+     * listener's own thread may unregister it meanwhile.
      */
     void face(double azimuthDegrees) {
         double azimuth = Math.toRadians(azimuthDegrees);
-        activity.viewModel.getRotationSensor().listener.onSensorChanged(
+        android.hardware.SensorEventListener listener = activity.viewModel.getRotationSensor().listener;
+        listener.onSensorChanged(
                 SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 9.81f}).build());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer)
+        listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(magnetometer)
                 .setValues(new float[] {(float) (-30 * Math.sin(azimuth)), (float) (30 * Math.cos(azimuth)), -40f})
-                .build(), magnetometer);
+                .build());
     }
 
     f1.a_2 screen() {
@@ -87,11 +89,16 @@ final class Device {
         screen();
     }
 
-    /** Waits up to ten seconds, feeding readings from feed, until done holds. */
+    /**
+     * Feeds readings from feed until done holds, giving the listener's own thread up to five
+     * milliseconds after each to take it in; at most 2000 readings.
+     */
     static void until(java.util.function.BooleanSupplier done, Runnable feed) throws InterruptedException {
-        for (int i = 0; i < 10_000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             feed.run();
-            Thread.sleep(1);
+            for (int wait = 0; wait < 5 && !done.getAsBoolean(); wait++) {
+                Thread.sleep(1);
+            }
         }
         if (!done.getAsBoolean()) {
             throw new AssertionError("timed out");
