@@ -8,7 +8,6 @@ import android.text.style.LocaleSpan;
 import app.config.CacheOptions;
 import app.locale.LocaleSpanFactory;
 import app.ui.button.MaterialButtonHelper;
-import app.ui.level.MainActivity;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -16,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,9 +26,11 @@ import textpaint.AppTextPaint;
 public class Examples {
     @Test
     public void startApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.print(activity.screen.dump());
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        Device device = new Device();
+        // A device lying almost flat: 200 readings, ten of the view model's smoothing windows.
+        device.hold(0.5f, -0.3f, 9.8f, 10);
+        System.out.print(device.screen().dump());
+        android.view.ViewGroup content = device.activity.findViewById(android.R.id.content);
         android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(1);
         System.out.println("banner \"" + ((android.widget.TextView) banner.getChildAt(0)).getText() + "\"");
     }
