@@ -7,8 +7,8 @@ public final class h2_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(k2_2 state, p0.f_2 modifier, e7.q_2 snackbar, e0.g_2 composer, int changed, int mask) {
-        if (state.current != null) {
-            snackbar.E(state.current, composer, 0);
+        if (state.getCurrent() != null) {
+            snackbar.E(state.getCurrent(), composer, 0);
         }
     }
 }

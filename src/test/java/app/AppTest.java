@@ -121,7 +121,11 @@ public class AppTest {
     public void readingsMoveReadoutsMarkersAndBubble() {
         Device device = new Device();
         device.hold(0f, 0f, 9.8f, 10);
+        // The flow's first (0, 0, 0) gives the sensor error, shown as a snackbar for 4 seconds.
+        assertTrue(texts(device.screen()).contains("The device sensor gives no usable reading"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         f1.a_2 level = device.screen();
+        assertFalse(texts(level).contains("The device sensor gives no usable reading"));
         float[] levelBubble = rect(canvases(level).get(0));
         assertEquals(2, texts(level).stream().filter(text -> text.matches("-?0[.,]0°")).count());
 
@@ -145,11 +149,6 @@ public class AppTest {
         device.hold(1f, 2f, 9.8f, 10);
         assertNotEquals(level0[0], rect(canvases(device.screen()).get(0))[0], 0.01f);
         assertNotEquals(level1[1], rect(canvases(device.screen()).get(1))[1], 0.01f);
-
-        // z = 0 with no tilt gives 0/0: the angle is NaN and the sensor error is shown.
-        device.activity.viewModel.getMessage().setValue("");
-        device.hold(0f, 0f, 0f, 1);
-        assertTrue(texts(device.screen()).contains("The device sensor gives no usable reading"));
     }
 
     @Test
@@ -161,6 +160,11 @@ public class AppTest {
         assertNotNull(device.screen().find("Notice"));
         calibrate(device);
         assertTrue(texts(device.screen()).contains("Calibration finished"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(texts(device.screen()).contains("Calibration finished"));
+        // z = 0 with no tilt against the offsets gives 0/0: the angle is NaN and the error shows again.
+        device.hold(3f, 2f, 0f, 1);
+        assertTrue(texts(device.screen()).contains("The device sensor gives no usable reading"));
         // ax = 1, ay = 2, bx = 3, by = 4: the offsets are (3, 2).
         assertEquals(3f, viewModel.getPreferences().getSp().getFloat("ex", 0f), 1e-4);
         assertEquals(2f, viewModel.getPreferences().getSp().getFloat("ey", 0f), 1e-4);

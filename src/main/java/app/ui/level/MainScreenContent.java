@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The body of the main screen, inside its BoxWithConstraints: the surface with the title bar (shown
  * in landscape only), the level view of the chosen view type, the calibrating banner while
- * calibration runs, the message as a snackbar and, while it has a title, the dialog.
+ * calibration runs, a new message as a snackbar for a while and, while it has a title, the dialog.
  */
 public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
     public final DialogState $showDialog;
@@ -90,7 +90,10 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
             composer.w(snackbarState);
         }
         composer.D();
-        ((a0.k2_2) snackbarState).current = this.$showMessage.isEmpty() ? null : new a0.c2_2(this.$showMessage);
+        // As a LaunchedEffect keyed on the message: a new text that is not empty shows the snackbar.
+        if (composer.J(this.$showMessage) && !this.$showMessage.isEmpty()) {
+            ((a0.k2_2) snackbarState).show(new a0.c2_2(this.$showMessage));
+        }
         MainScreenSlots.bottomBarContent.E((a0.k2_2) snackbarState, composer, 0);
         if (this.$showDialog.title != null) {
             composer.e(-1505033712);
