@@ -115,6 +115,10 @@ public class AppTest {
         ViewGroup content = (ViewGroup) ((ViewGroup) device.activity.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup banner = (ViewGroup) content.getChildAt(1);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        // Closing the screen, as a turn of the device does, releases the accelerometer.
+        android.hardware.SensorEventListener reading = device.activity.viewModel.getStableDetector().listener;
+        device.controller.pause().stop().destroy();
+        assertFalse(device.sensors.hasListener(reading));
     }
 
     @Test

@@ -113,10 +113,14 @@ public final class AccelerationCalibrator {
 		};
 	}
 	
+	public final void stop() {
+		this.sensorManager.unregisterListener(this.listener);
+	}
+	
 	@NonNull
 	public final StateFlow<Triple<Float, Float, Float>> getResultFlow() {
 		// Created lazily. Only the first call registers the listener, on the default accelerometer
-		// (type 1) at delay 0, the fastest rate. Later calls return the same flow.
+		// (type 1) at delay 0, the fastest rate, until stop. Later calls return the same flow.
 		if (this.stateFlow == null) {
 			this.stateFlow = StateFlowKt.MutableStateFlow(new Triple<>( 0.0f, 0.0f, 0.0f));
 			Sensor sensor = this.sensorManager.getDefaultSensor(1);

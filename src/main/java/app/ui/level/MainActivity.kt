@@ -77,6 +77,8 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        viewModel.stableDetector.stop()
+        viewModel.rotationSensor.stop()
         stateWrites.dispose()
         handler.removeCallbacksAndMessages(null)
         viewModel.viewModelScope.cancel()
