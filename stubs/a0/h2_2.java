@@ -1,14 +1,16 @@
 // Stand-in for Compose material's SnackbarHost under its code name: shows the state's current snackbar.
 package a0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class h2_2 {
     private h2_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(k2_2 state, p0.f_2 modifier, e7.q_2 snackbar, e0.g_2 composer, int changed, int mask) {
+    public static void b(k2_2 state, p0.f_2 modifier, Function3 snackbar, e0.g_2 composer, int changed, int mask) {
         if (state.getCurrent() != null) {
-            snackbar.E(state.getCurrent(), composer, 0);
+            snackbar.invoke(state.getCurrent(), composer, 0);
         }
     }
 }

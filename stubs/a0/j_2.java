@@ -2,29 +2,32 @@
 // names. A menu's content runs only while it is expanded; its click action is the dismiss request.
 package a0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class j_2 {
     private j_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, p0.f_2 modifier,
-            long offset, Object properties, e7.q_2 content, e0.g_2 composer, int changed, int mask) {
+    public static void a(boolean expanded, Function0<?> onDismissRequest, p0.f_2 modifier,
+            long offset, Object properties, Function3 content, e0.g_2 composer, int changed, int mask) {
         if (expanded) {
             f1.a_2 node = composer.openNode(new f1.a_2("menu"));
             node.onClick = onDismissRequest;
-            content.E(w.p_2.a, composer, 0);
+            content.invoke(w.p_2.a, composer, 0);
             composer.closeNode();
         }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, p0.f_2 modifier, boolean enabled,
-            Object contentPadding, Object interactionSource, e7.q_2 content, e0.g_2 composer, int changed,
+    public static void b(Function0<?> onClick, p0.f_2 modifier, boolean enabled,
+            Object contentPadding, Object interactionSource, Function3 content, e0.g_2 composer, int changed,
             int mask) {
         f1.a_2 node = composer.openNode(new f1.a_2("menuItem"));
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        content.E(w.z0_2.a, composer, 0);
+        content.invoke(w.z0_2.a, composer, 0);
         composer.closeNode();
     }
 }

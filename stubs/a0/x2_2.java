@@ -1,17 +1,19 @@
 // Stand-in for Compose material's Surface under its code name: a node of its colour around its content.
 package a0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x2_2 {
     private x2_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(p0.f_2 modifier, Object shape, long color, long contentColor, float elevation,
-            e7.p_2 content, e0.g_2 composer, int changed, int mask) {
+            Function2 content, e0.g_2 composer, int changed, int mask) {
         f1.a_2 node = composer.openNode(new f1.a_2("surface"));
         node.modifier = modifier;
         node.color = color;
-        content.F(composer, 0);
+        content.invoke(composer, 0);
         composer.closeNode();
     }
 }

@@ -4,6 +4,11 @@ package e;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     private e_2() {
@@ -19,27 +24,27 @@ public final class e_2 {
         }
 
         @Override
-        public Object p() {
-            return ((e7.a_2) block).p();
+        public Object invoke() {
+            return ((Function0) block).invoke();
         }
 
         @Override
-        public Object I(Object p1) {
-            return ((e7.l_2) block).I(p1);
+        public Object invoke(Object p1) {
+            return ((Function1) block).invoke(p1);
         }
 
         @Override
-        public Object F(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ((g_2) composer).e(key);
-            Object result = ((e7.p_2) block).F(composer, changed);
+            Object result = ((Function2) block).invoke(composer, changed);
             ((g_2) composer).D();
             return result;
         }
 
         @Override
-        public Object E(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ((g_2) composer).e(key);
-            Object result = ((e7.q_2) block).E(scope, composer, changed);
+            Object result = ((Function3) block).invoke(scope, composer, changed);
             ((g_2) composer).D();
             return result;
         }

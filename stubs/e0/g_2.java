@@ -9,6 +9,9 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     /** The composer's companion: b is the marker of an empty slot. */
     public static final class a_2 {
@@ -47,7 +50,7 @@ public class g_2 {
     }
 
     /** Runs one whole pass of content and returns the root of the tree it built. */
-    public f1.a_2 compose(kotlin.jvm.functions.Function1<? super g_2, ?> content) {
+    public f1.a_2 compose(Function1<? super g_2, ?> content) {
         groups.clear();
         nodes.clear();
         groups.push(new Group(""));
@@ -157,8 +160,8 @@ public class g_2 {
         return true;
     }
 
-    public void M(e7.a_2<? extends f1.a_2> factory) {
-        openNode(factory.p());
+    public void M(Function0<? extends f1.a_2> factory) {
+        openNode(factory.invoke());
     }
 
     public void r() {

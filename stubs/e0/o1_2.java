@@ -2,6 +2,9 @@
 // returns none: every pass recomposes from the root.
 package e0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface o1_2 {
-    void a(e7.p_2<? super g_2, ? super Integer, v6.n_2> block);
+    void a(Function2<? super g_2, ? super Integer, Unit> block);
 }

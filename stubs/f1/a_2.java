@@ -7,21 +7,26 @@ package f1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
     /** The node's companion: the factory and the property setters that the Updater calls. */
     public static final class a_3 {
-        public static final e7.a_2<a_2> b_4 = () -> new a_2("layout");
-        public static final e7.p_2<a_2, u1.b_2, v6.n_2> d_4 = (node, density) -> {
+        public static final Function0<a_2> b_4 = () -> new a_2("layout");
+        public static final Function2<a_2, u1.b_2, Unit> d_4 = (node, density) -> {
             node.density = density;
-            return v6.n_2.a;
+            return Unit.INSTANCE;
         };
-        public static final e7.p_2<a_2, e1.t_2, v6.n_2> e = (node, policy) -> {
+        public static final Function2<a_2, e1.t_2, Unit> e = (node, policy) -> {
             node.measurePolicy = policy;
-            return v6.n_2.a;
+            return Unit.INSTANCE;
         };
-        public static final e7.p_2<a_2, u1.i_2, v6.n_2> f = (node, direction) -> {
+        public static final Function2<a_2, u1.i_2, Unit> f = (node, direction) -> {
             node.layoutDirection = direction;
-            return v6.n_2.a;
+            return Unit.INSTANCE;
         };
 
         private a_3() {
@@ -35,8 +40,8 @@ public class a_2 {
     public String text;
     public boolean enabled = true;
     public long color;
-    public kotlin.jvm.functions.Function0<?> onClick;
-    public e7.l_2<? super w0.f_2, v6.n_2> onDraw;
+    public Function0<?> onClick;
+    public Function1<? super w0.f_2, Unit> onDraw;
     public p0.f_2 modifier;
     public e1.t_2 measurePolicy;
     public u1.b_2 density;
@@ -91,7 +96,7 @@ public class a_2 {
 
     public w0.f_2 draw(float width, float height) {
         w0.f_2 scope = new w0.f_2(width, height, density == null ? 1f : density.density);
-        onDraw.I(scope);
+        onDraw.invoke(scope);
         return scope;
     }
 

@@ -2,14 +2,17 @@
 // on a receiver of its own.
 package i1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 {
     private o_2() {
     }
 
-    public static p0.f_2 b(p0.f_2 modifier, boolean mergeDescendants, e7.l_2<? super x_2, v6.n_2> properties,
+    public static p0.f_2 b(p0.f_2 modifier, boolean mergeDescendants, Function1<? super x_2, Unit> properties,
             int mask) {
         x_2 receiver = new x_2();
-        properties.I(receiver);
+        properties.invoke(receiver);
         return modifier.then("semantics " + receiver.properties.keySet());
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in under its code name for the slide-in offset of Compose animation: the offset lambda.
 package r;
 
-public final class o_2 {
-    public final e7.l_2<?, ?> offset;
+import kotlin.jvm.functions.Function1;
 
-    public o_2(e7.l_2<?, ?> offset) {
+public final class o_2 {
+    public final Function1<?, ?> offset;
+
+    public o_2(Function1<?, ?> offset) {
         this.offset = offset;
     }
 }

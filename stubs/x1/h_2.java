@@ -2,7 +2,10 @@
 // for a new measure through the shared requester.
 package x1;
 
-public final class h_2 implements e7.a_2<v6.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0<Unit> {
     private final e0.s0_2<Boolean> remeasureRequester;
 
     public h_2(e0.s0_2<Boolean> remeasureRequester, l_2 constraintSet) {
@@ -10,8 +13,8 @@ public final class h_2 implements e7.a_2<v6.n_2> {
     }
 
     @Override
-    public v6.n_2 p() {
+    public Unit invoke() {
         remeasureRequester.setValue(!remeasureRequester.getValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

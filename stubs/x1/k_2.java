@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public final List<d_2> a = new ArrayList<>();
     public int b;
@@ -18,8 +21,8 @@ public final class k_2 {
         return ref;
     }
 
-    public p0.f_2 a(p0.f_2 modifier, d_2 ref, e7.l_2<? super a_2, v6.n_2> constrainBlock) {
-        constrainBlock.I(new a_2(ref, links));
+    public p0.f_2 a(p0.f_2 modifier, d_2 ref, Function1<? super a_2, Unit> constrainBlock) {
+        constrainBlock.invoke(new a_2(ref, links));
         return modifier.then("constrainAs " + ref.id);
     }
 }

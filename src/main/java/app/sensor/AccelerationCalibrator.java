@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -128,7 +129,7 @@ public final class AccelerationCalibrator {
 		}
 		
 		MutableStateFlow<Triple<Float, Float, Float>> flow = this.stateFlow;
-		f7.j_2.b(flow);
+		Intrinsics.checkNotNull(flow);
 		return flow;
 	}
 }

@@ -1,15 +1,19 @@
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's theme. Its colours are the light palette that a0.w_2 provides, so the theme only runs
  * its content.
  */
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, e7.p_2<? super e0.g_2, ? super Integer, v6.n_2> content,
+    public static final void AppTheme(boolean darkTheme, Function2<? super e0.g_2, ? super Integer, Unit> content,
             e0.g_2 parentComposer, int changed, int defaults) {
-        f7.j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.g_2 composer = parentComposer.u(-1436251211);
-        content.F(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.K();
     }
 }

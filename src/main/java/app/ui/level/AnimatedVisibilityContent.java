@@ -2,7 +2,12 @@ package app.ui.level;
 
 import a0.x2_2;
 
-public final class AnimatedVisibilityContent extends f7.k_2 implements e7.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
      public static final AnimatedVisibilityContent instance = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {
@@ -10,13 +15,13 @@ public final class AnimatedVisibilityContent extends f7.k_2 implements e7.q_2 {
    }
 
    @Override
-   public Object E(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       invoke((r.g_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(r.g_2 scope, e0.g_2 composer, int changed) {
-       f7.j_2.d(scope, "$this$AnimatedVisibility");
+       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long color = u0.q_2.g;
       MainScreenSlots slots = MainScreenSlots.instance;

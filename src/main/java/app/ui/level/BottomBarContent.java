@@ -3,7 +3,12 @@ package app.ui.level;
 import a0.h2_2;
 import a0.k2_2;
 
-public final class BottomBarContent extends f7.k_2 implements e7.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BottomBarContent extends Lambda implements Function3 {
     public static final BottomBarContent instance = new BottomBarContent();
 
     public BottomBarContent() {
@@ -11,13 +16,13 @@ public final class BottomBarContent extends f7.k_2 implements e7.q_2 {
    }
 
    @Override
-   public Object E(Object state, Object composer, Object changed) {
+   public Object invoke(Object state, Object composer, Object changed) {
       invoke((k2_2)state, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(k2_2 state, e0.g_2 composer, int changed) {
-       f7.j_2.d(state, "it");
+       Intrinsics.checkNotNullParameter(state, "it");
       // Worked case: changed 0 with composer.J true becomes 4. Then 4 & 91 is 0, not 18, so the
       // else branch runs. Only changed & 14 is passed on.
       if ((changed & 14) == 0) {

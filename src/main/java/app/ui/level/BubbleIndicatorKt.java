@@ -1,5 +1,11 @@
 package app.ui.level;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import s.n0_2;
 import s.o1_2;
 
@@ -9,9 +15,9 @@ import s.o1_2;
  */
 public final class BubbleIndicatorKt {
     public static final void VerticalBubbleIndicator(boolean visible,
-            e7.q_2<? super r.g_2, ? super e0.g_2, ? super Integer, v6.n_2> content, e0.g_2 parentComposer,
+            Function3<? super r.g_2, ? super e0.g_2, ? super Integer, Unit> content, e0.g_2 parentComposer,
             int changed) {
-        f7.j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         e0.g_2 composer = parentComposer.u(723741342);
 
@@ -50,15 +56,15 @@ public final class BubbleIndicatorKt {
         }
         e0.o1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartVerticalBubbleIndicator extends f7.k_2 implements e7.p_2 {
+            final class RestartVerticalBubbleIndicator extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The restart passes the captured arguments and the original changed with bit
                     // 0 added.
                     BubbleIndicatorKt.VerticalBubbleIndicator(visible, content, restartComposer, changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartVerticalBubbleIndicator() {
@@ -70,9 +76,9 @@ public final class BubbleIndicatorKt {
     }
 
     public static final void HorizontalBubbleIndicator(boolean visible,
-            e7.q_2<? super r.g_2, ? super e0.g_2, ? super Integer, v6.n_2> content, e0.g_2 parentComposer,
+            Function3<? super r.g_2, ? super e0.g_2, ? super Integer, Unit> content, e0.g_2 parentComposer,
             int changed) {
-        f7.j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         e0.g_2 composer = parentComposer.u(-491893594);
 
@@ -108,13 +114,13 @@ public final class BubbleIndicatorKt {
         }
         e0.o1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartHorizontalBubbleIndicator extends f7.k_2 implements e7.p_2 {
+            final class RestartHorizontalBubbleIndicator extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     BubbleIndicatorKt.HorizontalBubbleIndicator(visible, content, restartComposer, changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHorizontalBubbleIndicator() {

@@ -4,9 +4,13 @@ import a0.f3_2;
 
 import com.smartpoint.spiritlevel.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import w.d1_2;
 
-public final class CalibratingTextContent extends f7.k_2 implements e7.p_2 {
+public final class CalibratingTextContent extends Lambda implements Function2 {
      public static final CalibratingTextContent instance = new CalibratingTextContent();
 
     public CalibratingTextContent() {
@@ -14,9 +18,9 @@ public final class CalibratingTextContent extends f7.k_2 implements e7.p_2 {
    }
 
    @Override
-   public Object F(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       invoke((e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(e0.g_2 composer, int changed) {

@@ -4,9 +4,14 @@ import a0.f3_2;
 
 import com.smartpoint.spiritlevel.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.y0_2;
 
-public final class CancelButtonContent extends f7.k_2 implements e7.q_2 {
+public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
     public CancelButtonContent() {
@@ -14,13 +19,13 @@ public final class CancelButtonContent extends f7.k_2 implements e7.q_2 {
    }
 
    @Override
-   public Object E(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
-       f7.j_2.d(scope, "$this$TextButton");
+       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Checks bits 1, 16 and 64 of changed. Only 16 set, as in changed 16, together with
       // composer.y() true skips the label.
       if ((changed & 81 ^ 16) == 0 && composer.y()) {

@@ -2,9 +2,13 @@ package app.ui.level;
 
 import dialogs.DialogState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.Job;
 
-public final class CancelJobAction extends f7.k_2 implements e7.a_2
+public final class CancelJobAction extends Lambda implements Function0
 {
     public final MainViewModel viewModel;
 
@@ -14,7 +18,7 @@ public final class CancelJobAction extends f7.k_2 implements e7.a_2
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       this.viewModel.dialog.setValue(new DialogState());
       Job job = this.viewModel.job;
       // With no job, only the dialog reset happens. Either way the dialog is reset before the job
@@ -23,6 +27,6 @@ public final class CancelJobAction extends f7.k_2 implements e7.a_2
          job.cancel(null);
       }
 
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,10 +4,14 @@ import e0.s0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets only the flag at $index to false. $index must be within $flags, or get throws.
  */
-public final class ClearFlagAction extends f7.k_2 implements e7.a_2
+public final class ClearFlagAction extends Lambda implements Function0
 {
    public final int $index;
    
@@ -20,8 +24,8 @@ public final class ClearFlagAction extends f7.k_2 implements e7.a_2
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       ((s0_2)this.$flags.get(this.$index)).setValue(false);
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,12 @@ package app.ui.level;
 import a0.c2_2;
 import a0.q2_2;
 
-public final class DefaultSlotContent extends f7.k_2 implements e7.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultSlotContent extends Lambda implements Function3 {
    public static final DefaultSlotContent instance = new DefaultSlotContent();
 
     public DefaultSlotContent() {
@@ -11,9 +16,9 @@ public final class DefaultSlotContent extends f7.k_2 implements e7.q_2 {
    }
 
    @Override
-   public Object E(Object data, Object composer, Object changed) {
+   public Object invoke(Object data, Object composer, Object changed) {
       invoke((c2_2)data, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -21,7 +26,7 @@ public final class DefaultSlotContent extends f7.k_2 implements e7.q_2 {
     * u0.q_2.f and a fixed 8.
     */
    public final void invoke(c2_2 data, e0.g_2 composer, int changed) {
-       f7.j_2.d(data, "it");
+       Intrinsics.checkNotNullParameter(data, "it");
       u0.q_2.a_2 colorCompanion = u0.q_2.b;
       q2_2.b(data, null, false, null, u0.q_2.d, u0.q_2.f, 0L, 0.0F, composer, 8, 206);
    }

@@ -6,11 +6,16 @@ import e0.s0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The branch is picked from mode, which DropdownMenuContent fills with the selected entry, not
  * from the clicked $item. Reordering the MenuItem constants changes which callback runs.
  */
-public final class DropdownItemClickAction extends f7.k_2 implements e7.a_2
+public final class DropdownItemClickAction extends Lambda implements Function0
 {
     
      public final MenuItem $item;
@@ -18,33 +23,33 @@ public final class DropdownItemClickAction extends f7.k_2 implements e7.a_2
      public final int $index;
      public final s0_2<Boolean> $loading;
      public final MenuItem mode;
-     public final e7.l_2<MenuItem, v6.n_2> $onSelect;
-     public final e7.l_2<MenuItem, v6.n_2> $onAction;
+     public final Function1<MenuItem, Unit> $onSelect;
+     public final Function1<MenuItem, Unit> $onAction;
 
-   public DropdownItemClickAction(List<? extends s0_2<Boolean>> flags, int index, s0_2<Boolean> loading, MenuItem mode, e7.l_2<? super MenuItem, v6.n_2> onSelect, MenuItem item, e7.l_2<? super MenuItem, v6.n_2> onAction) {
+   public DropdownItemClickAction(List<? extends s0_2<Boolean>> flags, int index, s0_2<Boolean> loading, MenuItem mode, Function1<? super MenuItem, Unit> onSelect, MenuItem item, Function1<? super MenuItem, Unit> onAction) {
       super(0);
       this.$flags = (List<s0_2<Boolean>>) (List) flags;
       this.$index = index;
       this.$loading = loading;
       this.mode = mode;
-      this.$onSelect = (e7.l_2<MenuItem, v6.n_2>) onSelect;
+      this.$onSelect = (Function1<MenuItem, Unit>) onSelect;
       this.$item = item;
-      this.$onAction = (e7.l_2<MenuItem, v6.n_2>) onAction;
+      this.$onAction = (Function1<MenuItem, Unit>) onAction;
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       ((s0_2)this.$flags.get(this.$index)).setValue(false);
       this.$loading.setValue(false);
       // only the entries with ordinals 3 and 8 are handed to the callbacks
       int ordinal = this.mode.ordinal();
       if (ordinal == 3) {
-            this.$onSelect.I(this.$item);
+            this.$onSelect.invoke(this.$item);
       } else if (ordinal == 8) {
-            this.$onAction.I(this.$item);
+            this.$onAction.invoke(this.$item);
             System.out.println(this.$item.tag);
       }
 
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,11 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u0.k0_2;
 
 import w.y0_2;
@@ -15,7 +20,7 @@ import w.y0_2;
  * Row content for one entry: an optional leading icon, then the title, then an arrow only when the
  * entry has a subMenu.
  */
-public final class DropdownItemContent extends f7.k_2 implements e7.q_2
+public final class DropdownItemContent extends Lambda implements Function3
 {
   public final MenuItem $selected;
 
@@ -25,13 +30,13 @@ public final class DropdownItemContent extends f7.k_2 implements e7.q_2
    }
 
    @Override
-   public Object E(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
-       f7.j_2.d(scope, "$this$DropdownMenuItem");
+       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // When changed & 14 is zero, bit 4 or 2 is added from composer.J(scope). The else branch
       // runs unless that result & 91 equals 18 and composer.y() is true.
       if ((((changed & 14) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.y()) {
@@ -82,7 +87,7 @@ public final class DropdownItemContent extends f7.k_2 implements e7.q_2
                c0.a_2.a = arrow;
             } 
 
-            f7.j_2.b(arrow);
+            Intrinsics.checkNotNull(arrow);
             j1_2.b(arrow, null, null, 0L, composer, 48, 12);
             composer.D();
          } 

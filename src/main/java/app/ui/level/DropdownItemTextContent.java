@@ -6,13 +6,18 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.y0_2;
 
 /**
  * Colours an entry by whether it matches the entry at $index in $items. DropdownMenuContent passes
  * its full list here, not the list it iterates.
  */
-public final class DropdownItemTextContent extends f7.k_2 implements e7.q_2
+public final class DropdownItemTextContent extends Lambda implements Function3
 {
     public final int $index;
 
@@ -31,20 +36,20 @@ public final class DropdownItemTextContent extends f7.k_2 implements e7.q_2
    }
 
    @Override
-   public Object E(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
-       f7.j_2.d(scope, "$this$DropdownMenuItem");
+       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       if ((changed & 81 ^ 16) == 0 && composer.y()) {
          composer.d();
       } else {
           String text = i.a_2.o(this.$item.titleRes, composer);
           long color;
           // the entry currently chosen at this index is drawn in the theme colour
-          if (f7.j_2.a(this.$items.get(this.$index).name(), this.$item.name())) {
+          if (Intrinsics.areEqual(this.$items.get(this.$index).name(), this.$item.name())) {
              composer.e(-923454970);
              Object marker = e0.n_2.a;
               e0.y0_2<a0.v_2> colorsLocal = a0.w_2.a_4;

@@ -1,6 +1,10 @@
 package app.ui.level;
 
-public final class EmptyContent extends f7.k_2 implements e7.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent instance = new EmptyContent();
 
     public EmptyContent() {
@@ -8,9 +12,9 @@ public final class EmptyContent extends f7.k_2 implements e7.p_2 {
    }
 
    @Override
-   public Object F(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       invoke((e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,9 +1,12 @@
 package app.ui.level;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the offset as an Int, unchanged; a Double 4.7 gives 4.
  */
-public final class ExitOffset extends f7.k_2 implements e7.l_2 {
+public final class ExitOffset extends Lambda implements Function1 {
     public static final ExitOffset INSTANCE = new ExitOffset();
 
     public ExitOffset() {
@@ -11,7 +14,7 @@ public final class ExitOffset extends f7.k_2 implements e7.l_2 {
     }
 
     @Override
-    public Object I(Object offset) {
+    public Object invoke(Object offset) {
         return ((Number) offset).intValue();
     }
 }

@@ -4,13 +4,20 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for the left-side layout, forwarding everything to levelScreen.
  */
-public final class LeftInOutContent extends f7.k_2 implements e7.q_2 {
-    public final e7.l_2<MenuItem, v6.n_2> $changeScreenTime;
-    public final e7.a_2<v6.n_2> $onAdjustClick;
-    public final e7.l_2<MenuItem, v6.n_2> $onSelectViewType;
+public final class LeftInOutContent extends Lambda implements Function3 {
+    public final Function1<MenuItem, Unit> $changeScreenTime;
+    public final Function0<Unit> $onAdjustClick;
+    public final Function1<MenuItem, Unit> $onSelectViewType;
     public final float $offsetX;
     public final float $offsetY;
     public final kotlin.Triple<Float, Float, Float> $gravities;
@@ -20,8 +27,8 @@ public final class LeftInOutContent extends f7.k_2 implements e7.q_2 {
     public final String $value;
 
     public LeftInOutContent(kotlin.Triple<Float, Float, Float> gravities, float offsetX, float offsetY,
-            List<? extends MenuItem> menuItems, String text, e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> onSelectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            List<? extends MenuItem> menuItems, String text, Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> onSelectViewType, Function1<? super MenuItem, Unit> changeScreenTime,
             int titleMargin, int topBarHeight) {
         super(3);
         this.$gravities = gravities;
@@ -30,23 +37,23 @@ public final class LeftInOutContent extends f7.k_2 implements e7.q_2 {
         this.$selectedMenuItemList = (List<MenuItem>) menuItems;
         this.$value = text;
         this.$onAdjustClick = onAdjustClick;
-        this.$onSelectViewType = (e7.l_2<MenuItem, v6.n_2>) onSelectViewType;
-        this.$changeScreenTime = (e7.l_2<MenuItem, v6.n_2>) changeScreenTime;
+        this.$onSelectViewType = (Function1<MenuItem, Unit>) onSelectViewType;
+        this.$changeScreenTime = (Function1<MenuItem, Unit>) changeScreenTime;
         this.$titleMargin = titleMargin;
         this.$topBarHeight = topBarHeight;
     }
 
     @Override
-    public Object E(Object obj, Object obj2, Object t3) {
+    public Object invoke(Object obj, Object obj2, Object t3) {
         content((r.g_2) obj, (e0.g_2) obj2, ((Number) t3).intValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed is never read, so this content never skips.
      */
     private void content(r.g_2 scope, e0.g_2 composer, int changed) {
-        f7.j_2.d(scope, "$this$leftInOut");
+        Intrinsics.checkNotNullParameter(scope, "$this$leftInOut");
         int shifted = this.$titleMargin >> 9;
         // menuEnabled is true only for an empty value string. titleMargin shifted right by 9
         // provides the forwarded flags. topBarHeight shifted left by 21 lands in mask 0x1c00000.

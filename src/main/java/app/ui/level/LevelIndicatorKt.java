@@ -1,5 +1,10 @@
 package app.ui.level;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the bubble of a level on a canvas. The bubble follows offsetX along the width and offsetY
  * along the height, and -10..10 spans each axis, as with the level lines. showCenter adds the
@@ -8,7 +13,7 @@ package app.ui.level;
 public final class LevelIndicatorKt {
     public static final void levelIndicator(p0.f_2 modifier, float offsetX, float offsetY, boolean showCenter,
             e0.g_2 parentComposer, int changed) {
-        f7.j_2.d(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 composer = parentComposer.u(-1081546923);
         long lineColor = composer.F(a0.w_2.a_4).j();
         long bubbleColor = composer.F(a0.w_2.a_4).c();
@@ -17,11 +22,11 @@ public final class LevelIndicatorKt {
         boolean keysChanged = composer.g(offsetX) | composer.g(offsetY) | composer.c(showCenter);
         Object onDraw = composer.f();
         if (keysChanged || onDraw == e0.g_2.a_2.b) {
-            final class DrawLevelIndicator extends f7.k_2 implements e7.l_2 {
+            final class DrawLevelIndicator extends Lambda implements Function1 {
                 @Override
-                public Object I(Object drawScopeObj) {
+                public Object invoke(Object drawScopeObj) {
                     w0.f_2 drawScope = (w0.f_2) drawScopeObj;
-                    f7.j_2.d(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = t0.f_2.e(drawScope.g());
                     float height = t0.f_2.c(drawScope.g());
                     float two = 2;
@@ -40,7 +45,7 @@ public final class LevelIndicatorKt {
                     w0.f_2.a_2.g(drawScope, bubbleColor, e.j_2.a(centerX - bubble / two, centerY - bubble / two),
                             u.n0_2.b(bubble, bubble), e.e_2.a(bubble / two, bubble / two), null, 0.0F, null, 0, 240,
                             null);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawLevelIndicator() {
@@ -51,7 +56,7 @@ public final class LevelIndicatorKt {
             composer.w(onDraw);
         }
         composer.D();
-        t.b_2.a(modifier, (e7.l_2) onDraw, composer, 0);
+        t.b_2.a(modifier, (Function1) onDraw, composer, 0);
         composer.K();
     }
 }

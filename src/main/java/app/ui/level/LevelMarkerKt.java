@@ -2,6 +2,12 @@ package app.ui.level;
 
 import e0.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u.n0_2;
 
 import w.d1_2;
@@ -12,7 +18,7 @@ import w.d1_2;
  */
 public final class LevelMarkerKt {
     public static final void VerticalLevelLine(p0.f_2 modifier, float tilt, e0.g_2 parentComposer, int changed) {
-        f7.j_2.d(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 composer = parentComposer.u(1612625209);
 
         int dirty;
@@ -46,11 +52,11 @@ public final class LevelMarkerKt {
                         break remembered;
                     }
                 }
-                final class DrawVerticalLevelLine extends f7.k_2 implements e7.l_2 {
+                final class DrawVerticalLevelLine extends Lambda implements Function1 {
                     @Override
-                    public Object I(Object drawScopeObj) {
+                    public Object invoke(Object drawScopeObj) {
                         w0.f_2 drawScope = (w0.f_2) drawScopeObj;
-                        f7.j_2.d(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         long centerLineColor = lineColor;
                         float height = t0.f_2.c(drawScope.g());
                         float two = 2;
@@ -80,7 +86,7 @@ public final class LevelMarkerKt {
                         w0.f_2.a_2.c(drawScope, lineColor, e.j_2.a(t0.f_2.e(drawScope.g()) / two, 0.0F),
                                 e.j_2.a(t0.f_2.e(drawScope.g()) / two, t0.f_2.c(drawScope.g())), drawScope.z(1), 0,
                                 null, 0.0F, null, 0, 496, null);
-                        return v6.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DrawVerticalLevelLine() {
@@ -92,17 +98,17 @@ public final class LevelMarkerKt {
                 onDraw = drawLambda;
             }
             composer.D();
-            t.b_2.a(canvasModifier, (e7.l_2) onDraw, composer, 0);
+            t.b_2.a(canvasModifier, (Function1) onDraw, composer, 0);
         }
         o1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartVerticalLevelLine extends f7.k_2 implements e7.p_2 {
+            final class RestartVerticalLevelLine extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMarkerKt.VerticalLevelLine(modifier, tilt, restartComposer, changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartVerticalLevelLine() {
@@ -117,7 +123,7 @@ public final class LevelMarkerKt {
      * Mirrors VerticalLevelLine with the axes swapped. Here the marker moves along the height.
      */
     public static final void HorizontalLevelLine(p0.f_2 modifier, float tilt, e0.g_2 parentComposer, int changed) {
-        f7.j_2.d(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 composer = parentComposer.u(1252359999);
 
         int dirty;
@@ -145,11 +151,11 @@ public final class LevelMarkerKt {
                         break remembered;
                     }
                 }
-                final class DrawHorizontalLevelLine extends f7.k_2 implements e7.l_2 {
+                final class DrawHorizontalLevelLine extends Lambda implements Function1 {
                     @Override
-                    public Object I(Object drawScopeObj) {
+                    public Object invoke(Object drawScopeObj) {
                         w0.f_2 drawScope = (w0.f_2) drawScopeObj;
-                        f7.j_2.d(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         long centerLineColor = lineColor;
                         float width = t0.f_2.e(drawScope.g());
                         float two = 2;
@@ -176,7 +182,7 @@ public final class LevelMarkerKt {
                         w0.f_2.a_2.c(drawScope, lineColor, e.j_2.a(0.0F, t0.f_2.c(drawScope.g()) / two),
                                 e.j_2.a(t0.f_2.e(drawScope.g()), t0.f_2.c(drawScope.g()) / two), drawScope.z(1), 0,
                                 null, 0.0F, null, 0, 496, null);
-                        return v6.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DrawHorizontalLevelLine() {
@@ -188,17 +194,17 @@ public final class LevelMarkerKt {
                 onDraw = drawLambda;
             }
             composer.D();
-            t.b_2.a(canvasModifier, (e7.l_2) onDraw, composer, 0);
+            t.b_2.a(canvasModifier, (Function1) onDraw, composer, 0);
         }
         o1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartHorizontalLevelLine extends f7.k_2 implements e7.p_2 {
+            final class RestartHorizontalLevelLine extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMarkerKt.HorizontalLevelLine(modifier, tilt, restartComposer, changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHorizontalLevelLine() {

@@ -6,6 +6,14 @@ import e0.o1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.d1_2;
 
 public final class LevelMenuKt {
@@ -14,14 +22,14 @@ public final class LevelMenuKt {
      * Lays out both level lines, the angle readout and, only while d() is below b(), the menu.
      */
     public static final void LevelMenu(kotlin.Triple<Float, Float, Float> gravities, float firstAngle, float secondAngle,
-            List<? extends MenuItem> selectedMenuItemList, boolean menuEnabled, e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> selectViewType, e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            List<? extends MenuItem> selectedMenuItemList, boolean menuEnabled, Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> selectViewType, Function1<? super MenuItem, Unit> changeScreenTime,
             e0.g_2 parentComposer, int changed, int defaults) {
-        f7.j_2.d(gravities, "gravities");
-        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
-        f7.j_2.d(onAdjustClick, "onAdjustClick");
-        f7.j_2.d(selectViewType, "selectViewType");
-        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        Intrinsics.checkNotNullParameter(gravities, "gravities");
+        Intrinsics.checkNotNullParameter(selectedMenuItemList, "selectedMenuItemList");
+        Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
+        Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
+        Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
 
         e0.g_2 composer = parentComposer.u(-384345775);
         // Bit 4 of defaults marks menuEnabled as omitted; it then defaults to true.
@@ -29,13 +37,13 @@ public final class LevelMenuKt {
         // The restart below passes resolvedMenuEnabled and the same defaults, so the value
         // resolves identically on every rerun.
         p0.a_2 contentAlignment = p0.a_2.a_3.e;
-        final class LevelMenuContent extends f7.k_2 implements e7.q_2 {
+        final class LevelMenuContent extends Lambda implements Function3 {
             @Override
-            public Object E(Object scopeObj, Object composerObj, Object changedObj) {
+            public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                 w.l_2 boxScope = (w.l_2) scopeObj;
                 e0.g_2 boxComposer = (e0.g_2) composerObj;
                 int boxChanged = ((Number) changedObj).intValue();
-                f7.j_2.d(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.J(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
                         && boxComposer.y()) {
                     boxComposer.d();
@@ -74,7 +82,7 @@ public final class LevelMenuKt {
                     }
                     boxComposer.D();
                 }
-                return v6.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LevelMenuContent() {
@@ -83,18 +91,18 @@ public final class LevelMenuKt {
         }
 
         ((w.k_2) null).a(null, contentAlignment, false,
-                (e7.q_2) e.e_2.k(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
+                (Function3) e.e_2.k(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
 
         o1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartLevelMenu extends f7.k_2 implements e7.p_2 {
+            final class RestartLevelMenu extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMenuKt.LevelMenu(gravities, firstAngle, secondAngle, selectedMenuItemList, resolvedMenuEnabled,
                             onAdjustClick, selectViewType, changeScreenTime, restartComposer, changed | 1, defaults);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLevelMenu() {

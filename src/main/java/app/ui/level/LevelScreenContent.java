@@ -3,27 +3,33 @@ package app.ui.level;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import w.d1_2;
 
 /**
  * Lays out the menu and angle readout through constraintScope. changed must use LevelMenu's slot
  * layout, because the shifts below assume it.
  */
-public final class LevelScreenContent extends f7.k_2 implements e7.p_2 {
+public final class LevelScreenContent extends Lambda implements Function2 {
     public final x1.k_2 constraintScope;
-    public final e7.a_2 onHelpersChanged;
+    public final Function0 onHelpersChanged;
     public final List selectedMenuItemList;
     public final boolean menuEnabled;
-    public final e7.a_2 onAdjustClick;
-    public final e7.l_2 selectViewType;
-    public final e7.l_2 changeScreenTime;
+    public final Function0 onAdjustClick;
+    public final Function1 selectViewType;
+    public final Function1 changeScreenTime;
     public final int changed;
     public final float firstAngle;
     public final float secondAngle;
 
-    public LevelScreenContent(x1.k_2 constraintScope, int helpersHashCode, e7.a_2 onHelpersChanged,
-            List selectedMenuItemList, boolean menuEnabled, e7.a_2 onAdjustClick, e7.l_2 selectViewType,
-            e7.l_2 changeScreenTime, int changed, float firstAngle, float secondAngle) {
+    public LevelScreenContent(x1.k_2 constraintScope, int helpersHashCode, Function0 onHelpersChanged,
+            List selectedMenuItemList, boolean menuEnabled, Function0 onAdjustClick, Function1 selectViewType,
+            Function1 changeScreenTime, int changed, float firstAngle, float secondAngle) {
         super(2);
         this.constraintScope = constraintScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -38,7 +44,7 @@ public final class LevelScreenContent extends f7.k_2 implements e7.p_2 {
     }
 
     @Override
-    public Object F(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
         // Skips only when changedObj masked with 0xb equals exactly 2.
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.y()) {
@@ -64,6 +70,6 @@ public final class LevelScreenContent extends f7.k_2 implements e7.p_2 {
                     this.changed & 0x70 | 0xc00 | this.changed & 0x380);
             Objects.requireNonNull(constraintScope);
         }
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

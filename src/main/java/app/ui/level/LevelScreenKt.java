@@ -11,6 +11,15 @@ import e0.y1_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.d1_2;
 import w.x0_2;
 import w.y0_2;
@@ -30,32 +39,32 @@ public final class LevelScreenKt {
             float offsetY,
             List<? extends MenuItem> menuItems,
             boolean menuEnabled,
-            e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> selectViewType,
-            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> selectViewType,
+            Function1<? super MenuItem, Unit> changeScreenTime,
             e0.g_2 composer,
             int changed,
             int defaults
     )
     {
-        f7.j_2.d(gravities, "gravities");
-        f7.j_2.d(menuItems, "selectedMenuItemList");
-        f7.j_2.d(onAdjustClick, "onAdjustClick");
-        f7.j_2.d(selectViewType, "selectViewType");
-        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        Intrinsics.checkNotNullParameter(gravities, "gravities");
+        Intrinsics.checkNotNullParameter(menuItems, "selectedMenuItemList");
+        Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
+        Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
+        Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
         e0.g_2 restartComposer = composer.u(553601301);
         Object emptyMarker = e0.n_2.a;
         // Example: defaults = 16 makes this true whatever menuEnabled holds. defaults = 0 keeps
         // the passed value.
         final boolean resolvedMenuEnabled = (defaults & 16) != 0 ? true : menuEnabled;
 
-        final class BoxConstraintsContent extends f7.k_2 implements e7.q_2 {
+        final class BoxConstraintsContent extends Lambda implements Function3 {
             @Override
-            public Object E(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 w.l_2 boxScope = (w.l_2) scopeArg;
                 e0.g_2 boxComposer = (e0.g_2) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
-                f7.j_2.d(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 0xe are unset, 4 is filled in if J reports a change and 2 if not. The
                 // body is skipped only when the masked bits equal 0x12 and the composer allows
                 // skipping. Example: boxChanged = 0x10 with J false gives 0x12, so it can skip.
@@ -85,8 +94,8 @@ public final class LevelScreenKt {
                         u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(f1.a_2.c_4);
-                        e7.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
-                        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(fillModifier);
+                        Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
+                        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(fillModifier);
                         // A node can only be inserted under an e0.d_2 applier. Any other applier
                         // ends the call here.
                         if (!(boxComposer.I() instanceof e0.d_2)) {
@@ -102,14 +111,14 @@ public final class LevelScreenKt {
                             boxComposer.r();
                         }
                         boxComposer.G();
-                        f7.j_2.d(boxComposer, "composer");
+                        Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         // Measure policy, density and layout direction are set on the node before
                         // the materializer emits the children that read them.
                         i2_2.b(boxComposer, measurePolicy, f1.a_2.a_3.e);
                         i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) materializer).E(updater, boxComposer, zero);
+                        ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
                         boxComposer.e(2058660585);
                         boxComposer.e(276693241);
                         w.p_2 columnScope = ((w.p_2) null).a;
@@ -134,9 +143,9 @@ public final class LevelScreenKt {
                         kotlin.Triple<Float, Float, Float> gravitiesValue = gravities;
                         List<? extends MenuItem> list = menuItems;
                         boolean menuEnabledValue = resolvedMenuEnabled;
-                        e7.a_2<v6.n_2> adjustClick = onAdjustClick;
-                        e7.l_2<? super MenuItem, v6.n_2> viewTypeSelect = selectViewType;
-                        e7.l_2<? super MenuItem, v6.n_2> screenTimeChange = changeScreenTime;
+                        Function0<Unit> adjustClick = onAdjustClick;
+                        Function1<? super MenuItem, Unit> viewTypeSelect = selectViewType;
+                        Function1<? super MenuItem, Unit> screenTimeChange = changeScreenTime;
                         int changedValue = changed;
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
@@ -148,8 +157,8 @@ public final class LevelScreenKt {
                         u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(f1.a_2.c_4);
-                        e7.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
-                        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(fillModifier);
+                        Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
+                        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(fillModifier);
                         if (!(boxComposer.I() instanceof e0.d_2)) {
                             e.i_2.e();
                             throw null;
@@ -161,12 +170,12 @@ public final class LevelScreenKt {
                             boxComposer.r();
                         }
                         boxComposer.G();
-                        f7.j_2.d(boxComposer, "composer");
+                        Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         i2_2.b(boxComposer, measurePolicy, f1.a_2.a_3.e);
                         i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) materializer).E(updater, boxComposer, zero);
+                        ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
                         boxComposer.e(2058660585);
                         boxComposer.e(-326682743);
                         z0_2 rowScope = z0_2.a;
@@ -207,9 +216,9 @@ public final class LevelScreenKt {
                         }
                         boxComposer.D();
                         s0_2 remeasureRequester = (s0_2) rememberedRequester;
-                        f7.j_2.d(constraintScope, "scope");
-                        f7.j_2.d(remeasureRequester, "remeasureRequesterState");
-                        f7.j_2.d(measurer, "measurer");
+                        Intrinsics.checkNotNullParameter(constraintScope, "scope");
+                        Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
+                        Intrinsics.checkNotNullParameter(measurer, "measurer");
                         boxComposer.e(-441911125);
                         boxComposer.e(-3687241);
                         Object rememberedConstraintSet = boxComposer.f();
@@ -228,19 +237,19 @@ public final class LevelScreenKt {
                         if (keyChanged || rememberedPair == emptySlot) {
                             x1.g_2 pairMeasurePolicy = new x1.g_2(measurer, constraintSet, 257, remeasureRequester);
                             x1.h_2 pairHelpersChanged = new x1.h_2(remeasureRequester, constraintSet);
-                            rememberedPair = new v6.f_2<>(pairMeasurePolicy, pairHelpersChanged);
+                            rememberedPair = new Pair<>(pairMeasurePolicy, pairHelpersChanged);
                             boxComposer.w(rememberedPair);
                         }
                         boxComposer.D();
-                        v6.f_2 pair = (v6.f_2) rememberedPair;
+                        Pair pair = (Pair) rememberedPair;
                         boxComposer.D();
-                        e1.t_2 constraintMeasurePolicy = (e1.t_2) pair.o;
-                        e7.a_2 onHelpersChanged = (e7.a_2) pair.p;
+                        e1.t_2 constraintMeasurePolicy = (e1.t_2) pair.getFirst();
+                        Function0 onHelpersChanged = (Function0) pair.getSecond();
                         // The LevelScreenContent lambda receives the menu list, callbacks and
                         // offsets. The measure policy and callback come from the remembered pair,
                         // so they keep their identity across recompositions.
                         e1.p_2.a(i1.o_2.b(constraintModifier, false, new SemanticsStateSetter(measurer), 1),
-                                (e7.p_2) e.e_2.k(boxComposer, -819890232, true,
+                                (Function2) e.e_2.k(boxComposer, -819890232, true,
                                 new LevelScreenContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
                                         viewTypeSelect, screenTimeChange, changedValue, offsetXValue, offsetYValue)),
                                 constraintMeasurePolicy, boxComposer, 48, 0);
@@ -255,29 +264,29 @@ public final class LevelScreenKt {
                     boxComposer.D();
                     boxComposer.D();
                 }
-                return v6.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BoxConstraintsContent() {
                 super(3);
             }
         }
-        ((w.k_2) null).a(null, null, false, (e7.q_2) e.e_2.k(restartComposer, -819895257, true, new BoxConstraintsContent()),
+        ((w.k_2) null).a(null, null, false, (Function3) e.e_2.k(restartComposer, -819895257, true, new BoxConstraintsContent()),
                 restartComposer, 3072, 7);
         // K() yields null when there is nothing to restart. Otherwise the lambda reruns this
         // function with bit 1 set in changed.
         o1_2 scopeUpdater = restartComposer.K();
         if (scopeUpdater != null) {
-            final class RecomposeContent extends f7.k_2 implements e7.p_2 {
+            final class RecomposeContent extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 recomposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // resolvedMenuEnabled is passed back, but defaults is kept, so bit 16 again
                     // forces true.
                     LevelScreenKt.levelScreen(gravities, offsetX, offsetY, menuItems, resolvedMenuEnabled, onAdjustClick,
                             selectViewType, changeScreenTime, recomposer, changed | 1, defaults);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeContent() {

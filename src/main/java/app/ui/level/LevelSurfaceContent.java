@@ -4,19 +4,26 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Surface lambda that adds a top bar holding the title and the menu, but only for one layout.
  */
-public final class LevelSurfaceContent extends f7.k_2 implements e7.p_2 {
+public final class LevelSurfaceContent extends Lambda implements Function2 {
     public final w.l_2 $scope;
     public final String $text;
     public final int $titleMargin;
     public final List<MenuItem> $menuItems;
     public final float $offsetX;
     public final float $offsetY;
-    public final e7.a_2<v6.n_2> $onAdjustClick;
-    public final e7.l_2<MenuItem, v6.n_2> $onChangeScreenTime;
-    public final e7.l_2<MenuItem, v6.n_2> $selectViewType;
+    public final Function0<Unit> $onAdjustClick;
+    public final Function1<MenuItem, Unit> $onChangeScreenTime;
+    public final Function1<MenuItem, Unit> $selectViewType;
     public final int $topBarHeight;
 
     public LevelSurfaceContent(
@@ -26,9 +33,9 @@ public final class LevelSurfaceContent extends f7.k_2 implements e7.p_2 {
             List<? extends MenuItem> menuItems,
             float offsetX,
             float offsetY,
-            e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> selectViewType,
-            e7.l_2<? super MenuItem, v6.n_2> onChangeScreenTime,
+            Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> selectViewType,
+            Function1<? super MenuItem, Unit> onChangeScreenTime,
             int topBarHeight
     ) {
         super(2);
@@ -39,15 +46,15 @@ public final class LevelSurfaceContent extends f7.k_2 implements e7.p_2 {
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
         this.$onAdjustClick = onAdjustClick;
-        this.$selectViewType = (e7.l_2<MenuItem, v6.n_2>) selectViewType;
-        this.$onChangeScreenTime = (e7.l_2<MenuItem, v6.n_2>) onChangeScreenTime;
+        this.$selectViewType = (Function1<MenuItem, Unit>) selectViewType;
+        this.$onChangeScreenTime = (Function1<MenuItem, Unit>) onChangeScreenTime;
         this.$topBarHeight = topBarHeight;
     }
 
     @Override
-    public Object F(Object obj, Object t2) {
+    public Object invoke(Object obj, Object t2) {
         content((e0.g_2) obj, ((Number) t2).intValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void content(e0.g_2 composer, int changed) {
@@ -66,9 +73,9 @@ public final class LevelSurfaceContent extends f7.k_2 implements e7.p_2 {
             p0.f_2.a_2 modifier = p0.f_2.a_2.o;
             // Title and bar content are wrapped in keyed composable lambdas so their identity
             // stays stable across recompositions. 3126 and 116 are flag words for the call.
-            a0.l_2.b((e7.p_2) e.e_2.k(composer, -819895994, true, new TitleTextContent(this.$text, this.$titleMargin)), modifier,
+            a0.l_2.b((Function2) e.e_2.k(composer, -819895994, true, new TitleTextContent(this.$text, this.$titleMargin)), modifier,
                     null,
-                    (e7.q_2) e.e_2.k(composer, -819892562, true, new TopBarContent(this.$menuItems, this.$offsetX, this.$offsetY,
+                    (Function3) e.e_2.k(composer, -819892562, true, new TopBarContent(this.$menuItems, this.$offsetX, this.$offsetY,
                             this.$onAdjustClick, this.$selectViewType, this.$onChangeScreenTime, this.$titleMargin,
                             this.$topBarHeight)),
                     0L, 0L, 0.0f, composer, 3126, 116);

@@ -31,29 +31,26 @@ class MainActivity : Activity() {
     private val composePending = AtomicBoolean()
     private lateinit var stateWrites: ObserverHandle
 
-    private val onAdjustClick = e7.a_2<v6.n_2> {
+    private val onAdjustClick: () -> Unit = {
         viewModel.dialog.value = DialogState(
             getString(R.string.notify),
             getString(R.string.calibrating),
-            { StateResetAction(viewModel).p() },
-            { CancelJobAction(viewModel).p() },
+            { StateResetAction(viewModel)() },
+            { CancelJobAction(viewModel)() },
         )
         viewModel.job = viewModel.viewModelScope.launch { CheckStableCoroutine(viewModel)(this) }
-        v6.n_2.a
     }
 
     // MainViewModel.screens holds the chosen view type at position 1 and the screen time at 2.
-    private val selectViewType = e7.l_2<MenuItem, v6.n_2> { item ->
+    private val selectViewType: (MenuItem) -> Unit = { item ->
         viewModel.preferences.sp.edit().putString("view_type", item.name).apply()
         viewModel.screens[1] = item
-        v6.n_2.a
     }
 
-    private val changeScreenTime = e7.l_2<MenuItem, v6.n_2> { item ->
+    private val changeScreenTime: (MenuItem) -> Unit = { item ->
         viewModel.preferences.sp.edit().putString("screen_time", item.name).apply()
         viewModel.screens[2] = item
         keepScreenOn(item)
-        v6.n_2.a
     }
 
     private val releaseScreen = Runnable { window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
@@ -68,7 +65,7 @@ class MainActivity : Activity() {
             orientation = LinearLayout.VERTICAL
             // The composed screen has no renderer here; this view holds its place above the banner.
             addView(View(context), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(AdViewFactory.INSTANCE.I(context) as View)
+            addView(AdViewFactory.INSTANCE.invoke(context) as View)
         })
         stateWrites = Snapshot.registerGlobalWriteObserver {
             if (composePending.compareAndSet(false, true)) handler.post { compose() }

@@ -7,21 +7,29 @@ import dialogs.DialogState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The body of the main screen, inside its BoxWithConstraints: the surface with the title bar (shown
  * in landscape only), the level view of the chosen view type, the calibrating banner while
  * calibration runs, a new message as a snackbar for a while and, while it has a title, the dialog.
  */
-public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
     public final DialogState $showDialog;
     public final int $changed;
     public final String $appName;
     public final List<MenuItem> $selectedMenuItemList;
     public final float $zAngle;
     public final float $horizontalAngle;
-    public final e7.a_2<v6.n_2> $onAdjustClick;
-    public final e7.l_2<MenuItem, v6.n_2> $selectViewType;
-    public final e7.l_2<MenuItem, v6.n_2> $changeScreenTime;
+    public final Function0<Unit> $onAdjustClick;
+    public final Function1<MenuItem, Unit> $selectViewType;
+    public final Function1<MenuItem, Unit> $changeScreenTime;
     public final int $default;
     public final String $showMessage;
     public final boolean $enabled;
@@ -29,8 +37,8 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
 
     public MainScreenContent(DialogState showDialog, int changed, String appName,
             List<? extends MenuItem> selectedMenuItemList, float zAngle, float horizontalAngle,
-            e7.a_2<v6.n_2> onAdjustClick, e7.l_2<? super MenuItem, v6.n_2> selectViewType,
-            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime, int defaults, String showMessage, boolean enabled,
+            Function0<Unit> onAdjustClick, Function1<? super MenuItem, Unit> selectViewType,
+            Function1<? super MenuItem, Unit> changeScreenTime, int defaults, String showMessage, boolean enabled,
             kotlin.Triple<Float, Float, Float> gravities) {
         super(3);
         this.$showDialog = showDialog;
@@ -40,8 +48,8 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
         this.$zAngle = zAngle;
         this.$horizontalAngle = horizontalAngle;
         this.$onAdjustClick = onAdjustClick;
-        this.$selectViewType = (e7.l_2<MenuItem, v6.n_2>) selectViewType;
-        this.$changeScreenTime = (e7.l_2<MenuItem, v6.n_2>) changeScreenTime;
+        this.$selectViewType = (Function1<MenuItem, Unit>) selectViewType;
+        this.$changeScreenTime = (Function1<MenuItem, Unit>) changeScreenTime;
         this.$default = defaults;
         this.$showMessage = showMessage;
         this.$enabled = enabled;
@@ -49,20 +57,20 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
     }
 
     @Override
-    public Object E(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((w.l_2) scope, (e0.g_2) composer, ((Number) changed).intValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void content(w.l_2 scope, e0.g_2 composer, int changed) {
-        f7.j_2.d(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The title bar's menu disables Refresh when an offset is NaN, and the level views' menus
         // when their text is not empty: both carry that the screen is not enabled, that is, that a
         // calibration runs.
         float offsetX = this.$enabled ? this.$zAngle : Float.NaN;
         float offsetY = this.$enabled ? this.$horizontalAngle : Float.NaN;
         a0.x2_2.b(null, null, composer.F(a0.w_2.a_4).h(), 0L, 0.0F,
-                (e7.p_2) e.e_2.k(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
+                (Function2) e.e_2.k(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
                         this.$selectedMenuItemList, offsetX, offsetY, this.$onAdjustClick, this.$selectViewType,
                         this.$changeScreenTime, 0)),
                 composer, 0, 0);
@@ -70,12 +78,12 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
         // screens holds the chosen view type at position 1.
         boolean spiritView = this.$selectedMenuItemList.get(1) == MenuItem.SpiritView;
         BubbleIndicatorKt.VerticalBubbleIndicator(spiritView,
-                (e7.q_2) e.e_2.k(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
+                (Function3) e.e_2.k(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
                         this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
                         this.$selectViewType, this.$changeScreenTime, 0, 0)),
                 composer, 0);
         BubbleIndicatorKt.HorizontalBubbleIndicator(!spiritView,
-                (e7.q_2) e.e_2.k(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
+                (Function3) e.e_2.k(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
                         this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
                         this.$selectViewType, this.$changeScreenTime, 0, 0)),
                 composer, 0);
@@ -94,7 +102,7 @@ public final class MainScreenContent extends f7.k_2 implements e7.q_2 {
         if (composer.J(this.$showMessage) && !this.$showMessage.isEmpty()) {
             ((a0.k2_2) snackbarState).show(new a0.c2_2(this.$showMessage));
         }
-        MainScreenSlots.bottomBarContent.E((a0.k2_2) snackbarState, composer, 0);
+        MainScreenSlots.bottomBarContent.invoke((a0.k2_2) snackbarState, composer, 0);
         if (this.$showDialog.title != null) {
             composer.e(-1505033712);
             MainScreenKt.showInfoDialog(this.$showDialog, composer, 0);

@@ -16,13 +16,21 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class MainScreenKt {
     /**
      * Shows the title and message from showDialog. Both the dismiss request and the dismiss button
      * call the same onDismiss.
      */
     public static final void showInfoDialog(final DialogState showDialog, e0.g_2 composer, final int $changed) {
-        f7.j_2.d(showDialog, "showDialog");
+        Intrinsics.checkNotNullParameter(showDialog, "showDialog");
         e0.g_2 composer2 = composer.u(-1231085603);
         Object composerMarker = e0.n_2.a;
         int dirty;
@@ -39,34 +47,34 @@ public final class MainScreenKt {
         if ((dirty & 0xb ^ 2) == 0 && composer2.y()) {
             composer2.d();
         } else {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = showDialog.onDismiss;
+            Function0<Unit> onDismiss = showDialog.onDismiss;
             // Mask 4 leaves the third argument at its default.
             w1.q_2 properties = new w1.q_2(false, false, null, 4);
             MainScreenSlots instance = MainScreenSlots.instance;
-            final class DismissButton extends f7.k_2 implements e7.p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     // Each slot reads showDialog when it runs, so it always uses the request this
                     // function was called with.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
                         composer3.d();
                     } else {
-                        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = showDialog.onDismiss;
+                        Function0<Unit> dismiss = showDialog.onDismiss;
                         MainScreenSlots slots = MainScreenSlots.instance;
                         a0.t_2.b(dismiss, null, false, null, null, null, null, null, MainScreenSlots.cancelButtonContent,
                                 composer3, 0, 510);
                     }
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
                     super(2);
                 }
             }
-            final class TitleText extends f7.k_2 implements e7.p_2 {
+            final class TitleText extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
                         composer3.d();
@@ -74,16 +82,16 @@ public final class MainScreenKt {
                         f3_2.c(showDialog.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer3, 0, 64, 65534);
                     }
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
                     super(2);
                 }
             }
-            final class MessageText extends f7.k_2 implements e7.p_2 {
+            final class MessageText extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.y()) {
                         composer3.d();
@@ -91,7 +99,7 @@ public final class MainScreenKt {
                         f3_2.c(showDialog.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer3, 0, 64, 65534);
                     }
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -99,20 +107,20 @@ public final class MainScreenKt {
                 }
             }
             a0.i_2.a(onDismiss, MainScreenSlots.emptyContent, null,
-                    (e7.p_2) e.e_2.k(composer2, -819903435, true, new DismissButton()),
-                    (e7.p_2) e.e_2.k(composer2, -819903306, true, new TitleText()),
-                    (e7.p_2) e.e_2.k(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
+                    (Function2) e.e_2.k(composer2, -819903435, true, new DismissButton()),
+                    (Function2) e.e_2.k(composer2, -819903306, true, new TitleText()),
+                    (Function2) e.e_2.k(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
                     composer2, 224256, 452);
         }
         o1_2 restartScope = composer2.K();
         if (restartScope != null) {
-            final class RestartScope extends f7.k_2 implements e7.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showInfoDialog(showDialog, composer3, $changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
@@ -130,7 +138,7 @@ public final class MainScreenKt {
     public static final void showAngles(final p0.f_2 modifier, final float zAngle, final float horizontalAngle,
             final boolean isFaceUp, e0.g_2 composer, final int $changed) {
         int dirty = $changed;
-        f7.j_2.d(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 composer2 = composer.u(1730790532);
         Object composerMarker = e0.n_2.a;
         // Each parameter owns a 3-bit slot: modifier 0xe, zAngle 0x70, horizontalAngle 0x380,
@@ -169,8 +177,8 @@ public final class MainScreenKt {
             y0_2<u1.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
             u1.i_2 layoutDirection = composer2.F(localLayoutDirection);
             Objects.requireNonNull(f1.a_2.c_4);
-            e7.a_2<f1.a_2> constructor = f1.a_2.a_3.b_4;
-            e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(modifier);
+            Function0<f1.a_2> constructor = f1.a_2.a_3.b_4;
+            Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(modifier);
             int materializerChanged = (rowDirty << 3 & 0x70) << 9 & 0x1c00;
             if (!(composer2.I() instanceof e0.d_2)) {
                 e.i_2.e();
@@ -183,16 +191,16 @@ public final class MainScreenKt {
                 composer2.r();
             }
             composer2.G();
-            e7.p_2<f1.a_2, e1.t_2, v6.n_2> setMeasurePolicy = f1.a_2.a_3.e;
+            Function2<f1.a_2, e1.t_2, Unit> setMeasurePolicy = f1.a_2.a_3.e;
             i2_2.b(composer2, rowPolicy, setMeasurePolicy);
-            e7.p_2<f1.a_2, u1.b_2, v6.n_2> setDensity = f1.a_2.a_3.d_4;
+            Function2<f1.a_2, u1.b_2, Unit> setDensity = f1.a_2.a_3.d_4;
             i2_2.b(composer2, density, setDensity);
-            e7.p_2<f1.a_2, u1.i_2, v6.n_2> setLayoutDirection = f1.a_2.a_3.f;
+            Function2<f1.a_2, u1.i_2, Unit> setLayoutDirection = f1.a_2.a_3.f;
             i2_2.b(composer2, layoutDirection, setLayoutDirection);
             composer2.h();
             q1_2 updater = new q1_2<>(composer2);
             Integer materializerFlags = materializerChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) materializer).E(updater, composer2, materializerFlags);
+            ((l0.b_2) (Object) materializer).invoke(updater, composer2, materializerFlags);
             composer2.e(2058660585);
             composer2.e(276693241);
             if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.y()
@@ -206,7 +214,7 @@ public final class MainScreenKt {
                 composer2.e(1376089335);
                 u1.b_2 columnDensity = composer2.F(localDensity);
                 u1.i_2 columnLayoutDirection = composer2.F(localLayoutDirection);
-                e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> columnMaterializer = e1.p_2.b(columnModifier);
+                Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = e1.p_2.b(columnModifier);
                 if (!(composer2.I() instanceof e0.d_2)) {
                     e.i_2.e();
                     throw null;
@@ -226,7 +234,7 @@ public final class MainScreenKt {
                 // The inner blocks have no skip check of their own, so they redraw whenever the
                 // outer body runs.
                 Integer columnFlags = 0;
-                ((l0.b_2) (Object) columnMaterializer).E(columnUpdater, composer2, columnFlags);
+                ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer2, columnFlags);
                 composer2.e(2058660585);
                 composer2.e(276693241);
                 // Face up, the first readout shows zAngle; otherwise it shows horizontalAngle with
@@ -237,7 +245,7 @@ public final class MainScreenKt {
                 String zAngleAgainstFloor = isFaceUp
                         ? String.format("%.1f°", Arrays.copyOf(new Object[]{zAngle}, 1))
                         : String.format("%.1f°", Arrays.copyOf(new Object[]{-horizontalAngle}, 1));
-                f7.j_2.c(zAngleAgainstFloor, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(zAngleAgainstFloor, "java.lang.String.format(format, *args)");
                 long angleFontSize = p0.g_2.m(50);
                 o1.j_2 fontFamily = o1.d_2.q;
                 o1.i_2.a_2 fontWeightCompanion = o1.i_2.p;
@@ -261,7 +269,7 @@ public final class MainScreenKt {
                 composer2.e(1376089335);
                 u1.b_2 secondColumnDensity = composer2.F(localDensity);
                 u1.i_2 secondColumnLayoutDirection = composer2.F(localLayoutDirection);
-                e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> secondColumnMaterializer = e1.p_2.b(columnModifier);
+                Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> secondColumnMaterializer = e1.p_2.b(columnModifier);
                 if (!(composer2.I() instanceof e0.d_2)) {
                     e.i_2.e();
                     throw null;
@@ -279,7 +287,7 @@ public final class MainScreenKt {
                 composer2.h();
                 q1_2 secondColumnUpdater = new q1_2<>(composer2);
                 Integer secondColumnFlags = 0;
-                ((l0.b_2) (Object) secondColumnMaterializer).E(secondColumnUpdater, composer2, secondColumnFlags);
+                ((l0.b_2) (Object) secondColumnMaterializer).invoke(secondColumnUpdater, composer2, secondColumnFlags);
                 composer2.e(2058660585);
                 composer2.e(276693241);
                 // This is the swapped counterpart. Face up it shows horizontalAngle, otherwise
@@ -288,7 +296,7 @@ public final class MainScreenKt {
                 String verticalAngleStr = isFaceUp
                         ? String.format("%.1f°", Arrays.copyOf(new Object[]{horizontalAngle}, 1))
                         : String.format("%.1f°", Arrays.copyOf(new Object[]{zAngle}, 1));
-                f7.j_2.c(verticalAngleStr, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(verticalAngleStr, "java.lang.String.format(format, *args)");
                 f3_2.c(verticalAngleStr, null, 0L, p0.g_2.m(50), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer2, 3072, 64, 65430);
                 f3_2.c(i.a_2.o(com.smartpoint.spiritlevel.R.string.device_vertical_angle, composer2), null, labelColor,
@@ -309,13 +317,13 @@ public final class MainScreenKt {
         // The rerun passes the same four values with bit 0 of $changed set.
         o1_2 restartScope = composer2.K();
         if (restartScope != null) {
-            final class RestartScope extends f7.k_2 implements e7.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showAngles(modifier, zAngle, horizontalAngle, isFaceUp, composer3, $changed | 1);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
@@ -340,25 +348,25 @@ public final class MainScreenKt {
             final float horizontalAngle,
             final String showMessage,
             final DialogState showDialog,
-            final e7.a_2<v6.n_2> onAdjustClick,
-            final e7.l_2<? super MenuItem, v6.n_2> selectViewType,
-            final e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            final Function0<Unit> onAdjustClick,
+            final Function1<? super MenuItem, Unit> selectViewType,
+            final Function1<? super MenuItem, Unit> changeScreenTime,
             e0.g_2 composer,
             final int $changed,
             final int $default) {
-        f7.j_2.d(appName, "appName");
-        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
-        f7.j_2.d(gravities, "gravities");
-        f7.j_2.d(showMessage, "showMessage");
-        f7.j_2.d(showDialog, "showDialog");
-        f7.j_2.d(onAdjustClick, "onAdjustClick");
-        f7.j_2.d(selectViewType, "selectViewType");
-        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(selectedMenuItemList, "selectedMenuItemList");
+        Intrinsics.checkNotNullParameter(gravities, "gravities");
+        Intrinsics.checkNotNullParameter(showMessage, "showMessage");
+        Intrinsics.checkNotNullParameter(showDialog, "showDialog");
+        Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
+        Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
+        Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
         e0.g_2 composer2 = composer.u(1154579950);
         Object composerMarker = e0.n_2.a;
-        final class ThemedContent extends f7.k_2 implements e7.p_2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
-            public Object F(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 composer3 = (e0.g_2) composerArg;
                 // The same (changed & 0xb) == 2 rule as the dialog slots decides whether this
                 // content is skipped.
@@ -367,32 +375,32 @@ public final class MainScreenKt {
                 } else {
                     ((w.k_2) null)
                             .a(null, null, false,
-                            (e7.q_2) e.e_2.k(composer3, -819895923, true,
+                            (Function3) e.e_2.k(composer3, -819895923, true,
                                     new MainScreenContent(showDialog, $changed, appName, selectedMenuItemList, zAngle,
                                             horizontalAngle, onAdjustClick, selectViewType, changeScreenTime, $default,
                                             showMessage, enabled, gravities)),
                             composer3, 3072, 7);
                 }
-                return v6.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemedContent() {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(false, (e7.p_2) e.e_2.k(composer2, -819896299, true, new ThemedContent()), composer2, 48, 1);
+        ThemeKt.AppTheme(false, (Function2) e.e_2.k(composer2, -819896299, true, new ThemedContent()), composer2, 48, 1);
         // The rerun passes $default unchanged, together with the captured values.
         o1_2 restartScope = composer2.K();
         if (restartScope != null) {
-            final class RestartScope extends f7.k_2 implements e7.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 composer3 = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenKt.showMainScreen(appName, enabled, selectedMenuItemList, gravities, zAngle,
                             horizontalAngle, showMessage, showDialog, onAdjustClick, selectViewType, changeScreenTime,
                             composer3, $changed | 1, $default);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

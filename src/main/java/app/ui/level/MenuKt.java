@@ -16,6 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.f1_2;
 
 public final class MenuKt {
@@ -27,17 +36,17 @@ public final class MenuKt {
             p0.f_2 modifier,
             List<? extends MenuItem> selectedMenuItemList,
             boolean enabled,
-            e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> selectViewType,
-            e7.l_2<? super MenuItem, v6.n_2> changeScreenTime,
+            Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> selectViewType,
+            Function1<? super MenuItem, Unit> changeScreenTime,
             e0.g_2 composer,
             int $changed,
             int $default) {
-        f7.j_2.d(modifier, "modifier");
-        f7.j_2.d(selectedMenuItemList, "selectedMenuItemList");
-        f7.j_2.d(onAdjustClick, "onAdjustClick");
-        f7.j_2.d(selectViewType, "selectViewType");
-        f7.j_2.d(changeScreenTime, "changeScreenTime");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(selectedMenuItemList, "selectedMenuItemList");
+        Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
+        Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
+        Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
         e0.g_2 composer2 = composer.u(1045853635);
         Object composerMarker = e0.n_2.a;
         // Bit 4 of $default belongs to the third parameter, enabled. When that bit is set, the
@@ -97,8 +106,8 @@ public final class MenuKt {
         u1.i_2 layoutDirection = composer2.F(androidx.compose.ui.platform.h0_2.i_3);
         f1.a_2.a_3 nodeCompanion = f1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
-        e7.a_2<f1.a_2> constructor = f1.a_2.a_3.b_4;
-        e7.q_2<q1_2<f1.a_2>, e0.g_2, Integer, v6.n_2> materializer = e1.p_2.b(modifier);
+        Function0<f1.a_2> constructor = f1.a_2.a_3.b_4;
+        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(modifier);
         int materializerChanged = (dirty << 3 & 0x70) << 9 & 0x1c00;
         // When this check fails the method cannot continue: throw null raises NullPointerException
         // even if the preceding call returns.
@@ -114,7 +123,7 @@ public final class MenuKt {
             composer2.r();
         }
         composer2.G();
-        f7.j_2.d(composer2, "composer");
+        Intrinsics.checkNotNullParameter(composer2, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, measurePolicy, f1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -122,10 +131,10 @@ public final class MenuKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, layoutDirection, f1.a_2.a_3.f);
         composer2.h();
-        f7.j_2.d(composer2, "composer");
+        Intrinsics.checkNotNullParameter(composer2, "composer");
         q1_2 updater = new q1_2<>(composer2);
         Integer materializerFlags = materializerChanged >> 3 & 0x70;
-        ((l0.b_2) (Object) materializer).E(updater, composer2, materializerFlags);
+        ((l0.b_2) (Object) materializer).invoke(updater, composer2, materializerFlags);
         composer2.e(2058660585);
         composer2.e(276693241);
         // The whole body is skipped via d() only when the change bits show no new input and y()
@@ -141,11 +150,11 @@ public final class MenuKt {
             boolean expandedChanged = composer2.J(expanded);
             Object expandAction = composer2.f();
             if (expandedChanged || expandAction == e0.g_2.a_2.b) {
-                final class ExpandAction extends f7.k_2 implements e7.a_2 {
+                final class ExpandAction extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
+                    public Object invoke() {
                         expanded.setValue(Boolean.TRUE);
-                        return v6.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ExpandAction() {
@@ -156,9 +165,9 @@ public final class MenuKt {
                 composer2.w(expandAction);
             }
             composer2.D();
-            e7.a_2 onExpand = (e7.a_2) expandAction;
+            Function0 onExpand = (Function0) expandAction;
             MainComposables slots = MainComposables.instance;
-            e7.p_2<e0.g_2, Integer, v6.n_2> menuIcon = MainComposables.moreVertContent;
+            Function2<e0.g_2, Integer, Unit> menuIcon = MainComposables.moreVertContent;
             List itemExpanded = subItemExpandedList;
             List visibleItems = menuItems;
             i1_2.a(onExpand, null, false, null, menuIcon, composer2, 0, 14);
@@ -169,11 +178,11 @@ public final class MenuKt {
             boolean collapseChanged = composer2.J(expanded);
             Object collapseAction = composer2.f();
             if (collapseChanged || collapseAction == e0.g_2.a_2.b) {
-                final class CollapseAction extends f7.k_2 implements e7.a_2 {
+                final class CollapseAction extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
+                    public Object invoke() {
                         expanded.setValue(Boolean.FALSE);
-                        return v6.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CollapseAction() {
@@ -184,20 +193,20 @@ public final class MenuKt {
                 composer2.w(collapseAction);
             }
             composer2.D();
-            e7.a_2 onCollapse = (e7.a_2) collapseAction;
+            Function0 onCollapse = (Function0) collapseAction;
             // Width 220 is passed as both the first and the third argument. Mask 10 (binary 1010)
             // leaves the second and fourth arguments at their defaults.
             float menuWidth = 220;
             f1_2 menuModifier;
-            f7.j_2.d(menuModifier = new f1_2(menuWidth, 0.0F, menuWidth, 0.0F, false, t0_2.p, 10), "other");
+            Intrinsics.checkNotNullParameter(menuModifier = new f1_2(menuWidth, 0.0F, menuWidth, 0.0F, false, t0_2.p, 10), "other");
             boolean itemsEnabled = enabled;
-            final class MenuContent extends f7.k_2 implements e7.q_2 {
+            final class MenuContent extends Lambda implements Function3 {
                 @Override
-                public Object E(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     w.o_2 menuScope = (w.o_2) scope;
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f7.j_2.d(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // This uses the same skip rule as the outer body, applied to the changed value
                     // passed into this lambda.
                     if ((changed & 0x51 ^ 0x10) == 0 && contentComposer.y()) {
@@ -206,10 +215,10 @@ public final class MenuKt {
                         Iterable items = visibleItems;
                         boolean refreshEnabled = itemsEnabled;
                         List<s0_2<Boolean>> expandedStates = itemExpanded;
-                        e7.a_2<v6.n_2> adjustClick = onAdjustClick;
+                        Function0<Unit> adjustClick = onAdjustClick;
                         s0_2<Boolean> menuExpanded = expanded;
-                        e7.l_2<? super MenuItem, v6.n_2> viewTypeSelector = selectViewType;
-                        e7.l_2<? super MenuItem, v6.n_2> screenTimeChanger = changeScreenTime;
+                        Function1<? super MenuItem, Unit> viewTypeSelector = selectViewType;
+                        Function1<? super MenuItem, Unit> screenTimeChanger = changeScreenTime;
                         List<? extends MenuItem> selectedItems = selectedMenuItemList;
                         int index = 0;
                         // index can only go negative after int overflow, that is, past
@@ -218,14 +227,14 @@ public final class MenuKt {
                         for (Object element : items) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ((s.m_2) null).A();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MenuItem menuItem = (MenuItem) element;
                             // enabled only affects Refresh; every other item always gets true.
                             a0.j_2.b(new RefreshCallback(menuItem, expandedStates, index, adjustClick, menuExpanded), null,
                                     menuItem != MenuItem.Refresh || refreshEnabled, null, null,
-                                    (e7.q_2) e.e_2.k(contentComposer, -819896041, true, new DropdownItemContent(menuItem)),
+                                    (Function3) e.e_2.k(contentComposer, -819896041, true, new DropdownItemContent(menuItem)),
                                     contentComposer, 196608, 26);
                             List<MenuItem> subMenuItems = menuItem.subItems;
                             // Items without subItems still open and close one group, under a
@@ -241,7 +250,7 @@ public final class MenuKt {
                                 a0.j_2.a(expandedStates.get(index).getValue().booleanValue(),
                                         new ClearFlagAction(expandedStates, index), null,
                                         e.i_2.b(1000, 0), null,
-                                        (e7.q_2) e.e_2.k(contentComposer, -819893158, true,
+                                        (Function3) e.e_2.k(contentComposer, -819893158, true,
                                         new DropdownMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
                                                 viewTypeSelector, screenTimeChanger, selectedItems)),
                                         contentComposer, 199680, 20);
@@ -250,7 +259,7 @@ public final class MenuKt {
                             index = nextIndex;
                         }
                     }
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuContent() {
@@ -258,7 +267,7 @@ public final class MenuKt {
                 }
             }
             a0.j_2.a(isExpanded, onCollapse, menuModifier, 0L, null,
-                    (e7.q_2) e.e_2.k(composer2, -819895311, true, new MenuContent()), composer2, 196992, 24);
+                    (Function3) e.e_2.k(composer2, -819895311, true, new MenuContent()), composer2, 196992, 24);
         }
         // Groups close in reverse order of opening: 276693241, then 2058660585, then the node,
         // then 1376089335 and -1113031299. A mismatch would shift every later slot.
@@ -272,14 +281,14 @@ public final class MenuKt {
         o1_2 restartScope = composer2.K();
         if (restartScope != null) {
             boolean restartEnabled = enabled;
-            final class RestartScope extends f7.k_2 implements e7.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public Object F(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MenuKt.showMenu(modifier, selectedMenuItemList, restartEnabled, onAdjustClick, selectViewType,
                             changeScreenTime, restartComposer, $changed | 1, $default);
-                    return v6.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -4,12 +4,17 @@ import a0.j1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u0.k0_2;
 
 /**
  * Holds no state, so the single shared instance serves every use.
  */
-public final class MoreVertIconContent extends f7.k_2 implements e7.p_2
+public final class MoreVertIconContent extends Lambda implements Function2
 {
      public static final MoreVertIconContent instance = new MoreVertIconContent();
 
@@ -18,9 +23,9 @@ public final class MoreVertIconContent extends f7.k_2 implements e7.p_2
    }
 
    @Override
-   public Object F(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       invoke((e0.g_2)composer, ((Number)changed).intValue());
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(e0.g_2 composer, int changed) {
@@ -64,7 +69,7 @@ public final class MoreVertIconContent extends f7.k_2 implements e7.p_2
             icon = built;
          } 
 
-         f7.j_2.b(icon);
+         Intrinsics.checkNotNull(icon);
 
          j1_2.b(icon, null, null, 0L, composer, 48, 12);
       } 

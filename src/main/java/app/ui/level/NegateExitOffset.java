@@ -1,9 +1,12 @@
 package app.ui.level;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an offset to its negation read as an Int, so 40 gives -40.
  */
-public final class NegateExitOffset extends f7.k_2 implements e7.l_2 {
+public final class NegateExitOffset extends Lambda implements Function1 {
     public static final NegateExitOffset INSTANCE = new NegateExitOffset();
 
     public NegateExitOffset() {
@@ -11,7 +14,7 @@ public final class NegateExitOffset extends f7.k_2 implements e7.l_2 {
     }
 
     @Override
-    public Object I(Object offset) {
+    public Object invoke(Object offset) {
         return -((Number) offset).intValue();
     }
 }

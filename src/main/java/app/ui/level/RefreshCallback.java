@@ -6,15 +6,19 @@ import e0.s0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * $index must be a valid position in $flags whenever mode has a subMenu. Otherwise get throws
  * before the Refresh branch is reached.
  */
-public final class RefreshCallback extends f7.k_2 implements e7.a_2
+public final class RefreshCallback extends Lambda implements Function0
 {
    public final int $index;
    
-   public final e7.a_2<v6.n_2> $onRefresh;
+   public final Function0<Unit> $onRefresh;
    
    public final s0_2<Boolean> $loading;
    
@@ -22,7 +26,7 @@ public final class RefreshCallback extends f7.k_2 implements e7.a_2
    
  public final MenuItem mode;
 
-   public RefreshCallback(MenuItem mode, List<? extends s0_2<Boolean>> flags, int index, e7.a_2<v6.n_2> onRefresh, s0_2<Boolean> loading) {
+   public RefreshCallback(MenuItem mode, List<? extends s0_2<Boolean>> flags, int index, Function0<Unit> onRefresh, s0_2<Boolean> loading) {
       super(0);
       this.mode = mode;
       this.$flags = (List<s0_2<Boolean>>) (List) flags;
@@ -32,14 +36,14 @@ public final class RefreshCallback extends f7.k_2 implements e7.a_2
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       if (this.mode.subItems != null) {
          ((s0_2)this.$flags.get(this.$index)).setValue(true);
       }
 
       switch (mode) {
          case Refresh:
-            this.$onRefresh.p();
+            this.$onRefresh.invoke();
             // loading is cleared only after onRefresh returns, and only for Refresh. Every other
             // mode leaves loading as it was.
             this.$loading.setValue(false);
@@ -47,6 +51,6 @@ public final class RefreshCallback extends f7.k_2 implements e7.a_2
             break;
       }
 
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

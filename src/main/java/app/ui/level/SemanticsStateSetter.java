@@ -1,10 +1,15 @@
 package app.ui.level;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes the provider captured at construction under key x1.r_2.a[0]. Every call stores that same
  * value.
  */
-public final class SemanticsStateSetter extends f7.k_2 implements e7.l_2 {
+public final class SemanticsStateSetter extends Lambda implements Function1 {
     public final x1.p_2 provider;
 
     public SemanticsStateSetter(x1.p_2 provider) {
@@ -13,13 +18,13 @@ public final class SemanticsStateSetter extends f7.k_2 implements e7.l_2 {
     }
 
     @Override
-    public Object I(Object receiverObj) {
+    public Object invoke(Object receiverObj) {
         i1.x_2 semanticsReceiver = (i1.x_2) receiverObj;
-        f7.j_2.d(semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         x1.p_2 value = provider;
-        f7.j_2.d(semanticsReceiver, "<this>");
-        f7.j_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         x1.r_2.b.a(semanticsReceiver, x1.r_2.a[0], value);
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.ui.level;
 
 import dialogs.DialogState;
 
-public final class StateResetAction extends f7.k_2 implements e7.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateResetAction extends Lambda implements Function0
 {
    public final MainViewModel viewModel;
 
@@ -12,11 +16,11 @@ public final class StateResetAction extends f7.k_2 implements e7.a_2
    }
 
    @Override
-   public final Object p() {
+   public final Object invoke() {
       // The dialog is replaced first, so a dialog value set inside beginCalibration is not
       // overwritten here.
       this.viewModel.dialog.setValue(new DialogState());
       this.viewModel.beginCalibration();
-      return v6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,14 @@ package app.ui.level;
 
 import a0.f3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that shows the given text as a title.
  */
-public final class TitleTextContent extends f7.k_2 implements e7.p_2 {
+public final class TitleTextContent extends Lambda implements Function2 {
     public final String $text;
     public final int $titleMargin;
 
@@ -28,8 +32,8 @@ public final class TitleTextContent extends f7.k_2 implements e7.p_2 {
     }
 
     @Override
-    public Object F(Object t1, Object t2) {
+    public Object invoke(Object t1, Object t2) {
         content((e0.g_2) t1, ((Number) t2).intValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

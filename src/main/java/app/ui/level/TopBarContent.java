@@ -4,15 +4,22 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import w.y0_2;
 
 /**
  * Top app bar content that shows the menu.
  */
-public final class TopBarContent extends f7.k_2 implements e7.q_2 {
-    public final e7.a_2<v6.n_2> $onAdjustClick;
-    public final e7.l_2<MenuItem, v6.n_2> $onChangeScreenTime;
-    public final e7.l_2<MenuItem, v6.n_2> $onSelectViewType;
+public final class TopBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onAdjustClick;
+    public final Function1<MenuItem, Unit> $onChangeScreenTime;
+    public final Function1<MenuItem, Unit> $onSelectViewType;
     public final float $offsetX;
     public final float $offsetY;
     public final List<MenuItem> $selectedMenuItemList;
@@ -23,9 +30,9 @@ public final class TopBarContent extends f7.k_2 implements e7.q_2 {
             List<? extends MenuItem> selectedMenuItemList,
             float offsetX,
             float offsetY,
-            e7.a_2<v6.n_2> onAdjustClick,
-            e7.l_2<? super MenuItem, v6.n_2> onSelectViewType,
-            e7.l_2<? super MenuItem, v6.n_2> onChangeScreenTime,
+            Function0<Unit> onAdjustClick,
+            Function1<? super MenuItem, Unit> onSelectViewType,
+            Function1<? super MenuItem, Unit> onChangeScreenTime,
             int titleMargin,
             int topBarHeight
     ) {
@@ -34,23 +41,23 @@ public final class TopBarContent extends f7.k_2 implements e7.q_2 {
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
         this.$onAdjustClick = onAdjustClick;
-        this.$onSelectViewType = (e7.l_2<MenuItem, v6.n_2>) onSelectViewType;
-        this.$onChangeScreenTime = (e7.l_2<MenuItem, v6.n_2>) onChangeScreenTime;
+        this.$onSelectViewType = (Function1<MenuItem, Unit>) onSelectViewType;
+        this.$onChangeScreenTime = (Function1<MenuItem, Unit>) onChangeScreenTime;
         this.$titleMargin = titleMargin;
         this.$topBarHeight = topBarHeight;
     }
 
     @Override
-    public Object E(Object obj, Object t2, Object t3) {
+    public Object invoke(Object obj, Object t2, Object t3) {
         content((y0_2) obj, (e0.g_2) t2, ((Number) t3).intValue());
-        return v6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * titleMargin and topBarHeight are used only as flag bit fields here, not as sizes.
      */
     private void content(y0_2 topBarScope, e0.g_2 composer, int changed) {
-        f7.j_2.d(topBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         // Skips only when bits 81 of changed equal 16 and the composer allows it. Otherwise the
         // menu is always emitted.
         if (((changed & 81) ^ 16) == 0) {
