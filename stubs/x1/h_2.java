@@ -2,13 +2,15 @@
 // for a new measure through the shared requester.
 package x1;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 implements Function0<Unit> {
-    private final e0.s0_2<Boolean> remeasureRequester;
+    private final MutableState<Boolean> remeasureRequester;
 
-    public h_2(e0.s0_2<Boolean> remeasureRequester, l_2 constraintSet) {
+    public h_2(MutableState<Boolean> remeasureRequester, l_2 constraintSet) {
         this.remeasureRequester = remeasureRequester;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.level;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,17 +15,17 @@ public final class ClearFlagAction extends Lambda implements Function0
 {
    public final int $index;
    
-   public final List<s0_2<Boolean>> $flags;
+   public final List<MutableState<Boolean>> $flags;
 
-   public ClearFlagAction(List<? extends s0_2<Boolean>> flags, int index) {
+   public ClearFlagAction(List<? extends MutableState<Boolean>> flags, int index) {
       super(0);
-      this.$flags = (List<s0_2<Boolean>>) (List) flags;
+      this.$flags = (List<MutableState<Boolean>>) (List) flags;
       this.$index = index;
    }
 
    @Override
    public final Object invoke() {
-      ((s0_2)this.$flags.get(this.$index)).setValue(false);
+      ((MutableState)this.$flags.get(this.$index)).setValue(false);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui.level;
 
-import com.smartpoint.spiritlevel.ui.main.MenuItem;
+import androidx.compose.runtime.MutableState;
 
-import e0.s0_2;
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
@@ -19,16 +19,16 @@ public final class DropdownItemClickAction extends Lambda implements Function0
 {
     
      public final MenuItem $item;
-     public final List<s0_2<Boolean>> $flags;
+     public final List<MutableState<Boolean>> $flags;
      public final int $index;
-     public final s0_2<Boolean> $loading;
+     public final MutableState<Boolean> $loading;
      public final MenuItem mode;
      public final Function1<MenuItem, Unit> $onSelect;
      public final Function1<MenuItem, Unit> $onAction;
 
-   public DropdownItemClickAction(List<? extends s0_2<Boolean>> flags, int index, s0_2<Boolean> loading, MenuItem mode, Function1<? super MenuItem, Unit> onSelect, MenuItem item, Function1<? super MenuItem, Unit> onAction) {
+   public DropdownItemClickAction(List<? extends MutableState<Boolean>> flags, int index, MutableState<Boolean> loading, MenuItem mode, Function1<? super MenuItem, Unit> onSelect, MenuItem item, Function1<? super MenuItem, Unit> onAction) {
       super(0);
-      this.$flags = (List<s0_2<Boolean>>) (List) flags;
+      this.$flags = (List<MutableState<Boolean>>) (List) flags;
       this.$index = index;
       this.$loading = loading;
       this.mode = mode;
@@ -39,7 +39,7 @@ public final class DropdownItemClickAction extends Lambda implements Function0
 
    @Override
    public final Object invoke() {
-      ((s0_2)this.$flags.get(this.$index)).setValue(false);
+      ((MutableState)this.$flags.get(this.$index)).setValue(false);
       this.$loading.setValue(false);
       // only the entries with ordinals 3 and 8 are handed to the callbacks
       int ordinal = this.mode.ordinal();

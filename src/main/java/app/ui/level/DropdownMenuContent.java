@@ -1,8 +1,8 @@
 package app.ui.level;
 
-import com.smartpoint.spiritlevel.ui.main.MenuItem;
+import androidx.compose.runtime.MutableState;
 
-import e0.s0_2;
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownMenuContent extends Lambda implements Function3
 {
     public final List<MenuItem> $items;
-    public final List<s0_2<Boolean>> $flags;
+    public final List<MutableState<Boolean>> $flags;
     public final int $index;
-    public final s0_2<Boolean> $loading;
+    public final MutableState<Boolean> $loading;
     public final MenuItem $selected;
     public final Function1<MenuItem, Unit> $onSelect;
    public final Function1<MenuItem, Unit> $onAction;
    public final List<MenuItem> $allItems;
 
-   public DropdownMenuContent(List<? extends MenuItem> items, List<? extends s0_2<Boolean>> flags, int index, s0_2<Boolean> loading, MenuItem selected, Function1<? super MenuItem, Unit> onSelect, Function1<? super MenuItem, Unit> onAction, List<? extends MenuItem> allItems) {
+   public DropdownMenuContent(List<? extends MenuItem> items, List<? extends MutableState<Boolean>> flags, int index, MutableState<Boolean> loading, MenuItem selected, Function1<? super MenuItem, Unit> onSelect, Function1<? super MenuItem, Unit> onAction, List<? extends MenuItem> allItems) {
       super(3);
       this.$items = (List<MenuItem>) items;
-      this.$flags = (List<s0_2<Boolean>>) (List) flags;
+      this.$flags = (List<MutableState<Boolean>>) (List) flags;
       this.$index = index;
       this.$loading = loading;
       this.$selected = selected;
@@ -53,10 +53,10 @@ public final class DropdownMenuContent extends Lambda implements Function3
          composer.d();
       } else {
           List<MenuItem> items = this.$items;
-          List<s0_2<Boolean>> flags = this.$flags;
+          List<MutableState<Boolean>> flags = this.$flags;
          int index = this.$index;
 
-          s0_2<Boolean> loading = this.$loading;
+          MutableState<Boolean> loading = this.$loading;
           MenuItem selected = this.$selected;
          Function1<MenuItem, Unit> onSelect = this.$onSelect;
           List<MenuItem> allItems = this.$allItems;

@@ -1,12 +1,13 @@
 package app.ui.level;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import e0.i2_2;
 import e0.o1_2;
 import e0.q1_2;
-import e0.s0_2;
-import e0.y1_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -211,11 +212,11 @@ public final class LevelScreenKt {
                         if (rememberedRequester == emptySlot) {
                             // The requester starts as FALSE and is shared by the measure policy
                             // and the helpers-changed callback below.
-                            rememberedRequester = y1_2.b(Boolean.FALSE, null, 2);
+                            rememberedRequester = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             boxComposer.w(rememberedRequester);
                         }
                         boxComposer.D();
-                        s0_2 remeasureRequester = (s0_2) rememberedRequester;
+                        MutableState remeasureRequester = (MutableState) rememberedRequester;
                         Intrinsics.checkNotNullParameter(constraintScope, "scope");
                         Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
                         Intrinsics.checkNotNullParameter(measurer, "measurer");

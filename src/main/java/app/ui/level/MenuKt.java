@@ -2,6 +2,8 @@ package app.ui.level;
 
 import a0.i1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.t0_2;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
@@ -9,8 +11,6 @@ import com.smartpoint.spiritlevel.ui.main.MenuItem;
 import e0.i2_2;
 import e0.o1_2;
 import e0.q1_2;
-import e0.s0_2;
-import e0.y1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +60,11 @@ public final class MenuKt {
         composer2.e(-3687241);
         Object expandedValue = composer2.f();
         if (expandedValue == e0.g_2.a_2.b) {
-            expandedValue = y1_2.b(Boolean.FALSE, null, 2);
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.w(expandedValue);
         }
         composer2.D();
-        final s0_2<Boolean> expanded = (s0_2<Boolean>) expandedValue;
+        final MutableState<Boolean> expanded = (MutableState<Boolean>) expandedValue;
         // Only items with inMenu set are shown, in the enum's declaration order. A position in
         // this list is also the index used for the submenu state list and for item clicks.
         MenuItem[] allItems = MenuItem.values();
@@ -86,11 +86,11 @@ public final class MenuKt {
             Object itemMarker = e0.n_2.a;
             Object state = composer2.f();
             if (state == e0.g_2.a_2.b) {
-                state = y1_2.b(Boolean.FALSE, null, 2);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.w(state);
             }
             composer2.D();
-            subItemExpanded.add((s0_2) state);
+            subItemExpanded.add((MutableState) state);
         }
         composer2.D();
         int dirty = $changed & 0xe;
@@ -214,9 +214,9 @@ public final class MenuKt {
                     } else {
                         Iterable items = visibleItems;
                         boolean refreshEnabled = itemsEnabled;
-                        List<s0_2<Boolean>> expandedStates = itemExpanded;
+                        List<MutableState<Boolean>> expandedStates = itemExpanded;
                         Function0<Unit> adjustClick = onAdjustClick;
-                        s0_2<Boolean> menuExpanded = expanded;
+                        MutableState<Boolean> menuExpanded = expanded;
                         Function1<? super MenuItem, Unit> viewTypeSelector = selectViewType;
                         Function1<? super MenuItem, Unit> screenTimeChanger = changeScreenTime;
                         List<? extends MenuItem> selectedItems = selectedMenuItemList;

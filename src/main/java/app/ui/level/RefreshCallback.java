@@ -1,8 +1,8 @@
 package app.ui.level;
 
-import com.smartpoint.spiritlevel.ui.main.MenuItem;
+import androidx.compose.runtime.MutableState;
 
-import e0.s0_2;
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public final class RefreshCallback extends Lambda implements Function0
    
    public final Function0<Unit> $onRefresh;
    
-   public final s0_2<Boolean> $loading;
+   public final MutableState<Boolean> $loading;
    
-   public final List<s0_2<Boolean>> $flags;
+   public final List<MutableState<Boolean>> $flags;
    
  public final MenuItem mode;
 
-   public RefreshCallback(MenuItem mode, List<? extends s0_2<Boolean>> flags, int index, Function0<Unit> onRefresh, s0_2<Boolean> loading) {
+   public RefreshCallback(MenuItem mode, List<? extends MutableState<Boolean>> flags, int index, Function0<Unit> onRefresh, MutableState<Boolean> loading) {
       super(0);
       this.mode = mode;
-      this.$flags = (List<s0_2<Boolean>>) (List) flags;
+      this.$flags = (List<MutableState<Boolean>>) (List) flags;
       this.$index = index;
       this.$onRefresh = onRefresh;
       this.$loading = loading;
@@ -38,7 +38,7 @@ public final class RefreshCallback extends Lambda implements Function0
    @Override
    public final Object invoke() {
       if (this.mode.subItems != null) {
-         ((s0_2)this.$flags.get(this.$index)).setValue(true);
+         ((MutableState)this.$flags.get(this.$index)).setValue(true);
       }
 
       switch (mode) {
