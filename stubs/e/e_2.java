@@ -2,7 +2,7 @@
 // for the CornerRadius packing (a). A composable lambda runs its body inside a group of its key.
 package e;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,22 +35,22 @@ public final class e_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ((g_2) composer).e(key);
+            ((Composer) composer).startReplaceableGroup(key);
             Object result = ((Function2) block).invoke(composer, changed);
-            ((g_2) composer).D();
+            ((Composer) composer).endReplaceableGroup();
             return result;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ((g_2) composer).e(key);
+            ((Composer) composer).startReplaceableGroup(key);
             Object result = ((Function3) block).invoke(scope, composer, changed);
-            ((g_2) composer).D();
+            ((Composer) composer).endReplaceableGroup();
             return result;
         }
     }
 
-    public static l0.b_2 k(g_2 composer, int key, boolean tracked, Object block) {
+    public static l0.b_2 k(Composer composer, int key, boolean tracked, Object block) {
         return new ComposableLambda(key, block);
     }
 

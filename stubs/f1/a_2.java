@@ -4,6 +4,9 @@
 // what it drew.
 package f1;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +57,19 @@ public class a_2 {
     public a_2(String kind, String text) {
         this(kind);
         this.text = text;
+    }
+
+    /** Adds node under the composer's current node and makes it current until close. */
+    @SuppressWarnings("unchecked")
+    public static a_2 open(Composer composer, a_2 node) {
+        Applier<a_2> applier = (Applier<a_2>) composer.getApplier();
+        applier.insertTopDown(applier.getCurrent().children.size(), node);
+        applier.down(node);
+        return node;
+    }
+
+    public static void close(Composer composer) {
+        composer.getApplier().up();
     }
 
     /** Every node under this one, this one first, depth first. */

@@ -2,6 +2,8 @@
 // a node of its own, only while visible. There is no animation.
 package r;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
@@ -10,11 +12,11 @@ public final class e_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(boolean visible, p0.f_2 modifier, v_2 enter, v_2 exit, Function3 content,
-            e0.g_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         if (visible) {
-            composer.openNode(new f1.a_2("animatedVisibility"));
+            f1.a_2.open(composer, new f1.a_2("animatedVisibility"));
             content.invoke(new g_2(), composer, 0);
-            composer.closeNode();
+            f1.a_2.close(composer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package gauge;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GravityGaugeKt {
     public static final void gravityGauge(kotlin.Triple<Float, Float, Float> gravities, p0.f_2 modifier,
-            e0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(gravities, "gravities");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        e0.g_2 composer = parentComposer.u(1470432957);
+        Composer composer = parentComposer.startRestartGroup(1470432957);
         app.ui.level.LevelIndicatorKt.levelIndicator(modifier, gravities.getFirst(), gravities.getSecond(), false,
                 composer, 0);
-        composer.K();
+        composer.endRestartGroup();
     }
 }

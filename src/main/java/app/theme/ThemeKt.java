@@ -1,5 +1,7 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * its content.
  */
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, Function2<? super e0.g_2, ? super Integer, Unit> content,
-            e0.g_2 parentComposer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        e0.g_2 composer = parentComposer.u(-1436251211);
+        Composer composer = parentComposer.startRestartGroup(-1436251211);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.K();
+        composer.endRestartGroup();
     }
 }

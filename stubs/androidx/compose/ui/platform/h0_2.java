@@ -1,16 +1,23 @@
 // Stand-in for Compose UI's composition locals under their code names: e_3 the density and i_3 the
-// layout direction, both from the host's Context.
+// layout direction, with localContext the host's Context. The host provides all three.
 package androidx.compose.ui.platform;
 
-import android.view.View;
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class h0_2 {
-    public static final e0.y0_2<u1.b_2> e_3 =
-            new e0.y0_2<>(context -> new u1.b_2(context.getResources().getDisplayMetrics().density));
-    public static final e0.y0_2<u1.i_2> i_3 = new e0.y0_2<>(context ->
-            context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                    ? u1.i_2.Rtl : u1.i_2.Ltr);
+    public static final ProvidableCompositionLocal<Context> localContext = notProvided("LocalContext");
+    public static final ProvidableCompositionLocal<u1.b_2> e_3 = notProvided("LocalDensity");
+    public static final ProvidableCompositionLocal<u1.i_2> i_3 = notProvided("LocalLayoutDirection");
 
     private h0_2() {
+    }
+
+    private static <T> ProvidableCompositionLocal<T> notProvided(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
     }
 }

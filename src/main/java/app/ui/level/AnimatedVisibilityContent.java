@@ -2,6 +2,8 @@ package app.ui.level;
 
 import a0.x2_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +18,11 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      invoke((r.g_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      invoke((r.g_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(r.g_2 scope, e0.g_2 composer, int changed) {
+   public final void invoke(r.g_2 scope, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long color = u0.q_2.g;

@@ -1,5 +1,8 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,27 +18,27 @@ import s.o1_2;
  */
 public final class BubbleIndicatorKt {
     public static final void VerticalBubbleIndicator(boolean visible,
-            Function3<? super r.g_2, ? super e0.g_2, ? super Integer, Unit> content, e0.g_2 parentComposer,
+            Function3<? super r.g_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
 
-        e0.g_2 composer = parentComposer.u(723741342);
+        Composer composer = parentComposer.startRestartGroup(723741342);
 
         int dirty;
         // Each argument owns three bits of changed: visible 0xe, content 0x70. When the caller
         // left a slot at 0, it is filled here. 2|16 = 0x12 passes the skip test, while 4|16 = 0x14
         // masks to 0x10 and fails it.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.J(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // Skip when neither argument changed since the last composition.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.y()) {
-            composer.d();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In the transition call, visible's bits stay at 0xe and content's 0x70 bits are
             // shifted left 9 into 0xe000, the fifth argument slot. For example, 0x10 becomes
@@ -54,12 +57,12 @@ public final class BubbleIndicatorKt {
                     ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
                     content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
         }
-        e0.o1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartVerticalBubbleIndicator extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // The restart passes the captured arguments and the original changed with bit
                     // 0 added.
@@ -71,30 +74,30 @@ public final class BubbleIndicatorKt {
                     super(2);
                 }
             }
-            scope.a(new RestartVerticalBubbleIndicator());
+            scope.updateScope(new RestartVerticalBubbleIndicator());
         }
     }
 
     public static final void HorizontalBubbleIndicator(boolean visible,
-            Function3<? super r.g_2, ? super e0.g_2, ? super Integer, Unit> content, e0.g_2 parentComposer,
+            Function3<? super r.g_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
 
-        e0.g_2 composer = parentComposer.u(-491893594);
+        Composer composer = parentComposer.startRestartGroup(-491893594);
 
         int dirty;
         // Same slot layout and worked values as VerticalBubbleIndicator.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.J(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // Skip when neither argument changed since the last composition.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.y()) {
-            composer.d();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the vertical variant, offsets pass through EnterOffset and ExitOffset
             // unchanged.
@@ -112,12 +115,12 @@ public final class BubbleIndicatorKt {
                     ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
                     content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
         }
-        e0.o1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartHorizontalBubbleIndicator extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     BubbleIndicatorKt.HorizontalBubbleIndicator(visible, content, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -127,7 +130,7 @@ public final class BubbleIndicatorKt {
                     super(2);
                 }
             }
-            scope.a(new RestartHorizontalBubbleIndicator());
+            scope.updateScope(new RestartHorizontalBubbleIndicator());
         }
     }
 }

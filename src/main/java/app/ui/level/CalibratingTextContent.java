@@ -2,6 +2,8 @@ package app.ui.level;
 
 import a0.f3_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.R;
 
 import kotlin.Unit;
@@ -19,15 +21,15 @@ public final class CalibratingTextContent extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((e0.g_2)composer, ((Number)changed).intValue());
+      invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(e0.g_2 composer, int changed) {
-      // Skipped only when changed & 11 equals 2 and composer.y() is true, as with changed 2.
+   public final void invoke(Composer composer, int changed) {
+      // Skipped only when changed & 11 equals 2 and composer.getSkipping() is true, as with changed 2.
       // Changed 3 always draws.
-      if ((changed & 11 ^ 2) == 0 && composer.y()) {
-         composer.d();
+      if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
           // Text comes from R.string.calibrating and is drawn in u0.q_2.f.
           String text = i.a_2.o(R.string.calibrating, composer);

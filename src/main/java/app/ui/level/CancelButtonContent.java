@@ -2,6 +2,8 @@ package app.ui.level;
 
 import a0.f3_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.R;
 
 import kotlin.Unit;
@@ -20,16 +22,16 @@ public final class CancelButtonContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      invoke((y0_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
+   public final void invoke(y0_2 scope, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Checks bits 1, 16 and 64 of changed. Only 16 set, as in changed 16, together with
-      // composer.y() true skips the label.
-      if ((changed & 81 ^ 16) == 0 && composer.y()) {
-         composer.d();
+      // composer.getSkipping() true skips the label.
+      if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
           // Label text comes from R.string.cancel.
           String label = i.a_2.o(R.string.cancel, composer);

@@ -3,6 +3,8 @@ package app.ui.level;
 import a0.f3_2;
 import a0.j1_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.ArrayList;
@@ -31,36 +33,37 @@ public final class DropdownItemContent extends Lambda implements Function3
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      invoke((y0_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
+   public final void invoke(y0_2 scope, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-      // When changed & 14 is zero, bit 4 or 2 is added from composer.J(scope). The else branch
-      // runs unless that result & 91 equals 18 and composer.y() is true.
-      if ((((changed & 14) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.y()) {
-         composer.d();
+      // When changed & 14 is zero, bit 4 or 2 is added from composer.changed(scope). The else branch
+      // runs unless that result & 91 equals 18 and composer.getSkipping() is true.
+      if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          y0.d_2 icon = this.$selected.icon;
-         // Each branch opens composer.e with its own key, and both reach the single composer.D
+         // Each branch opens composer.startReplaceableGroup with its own key, and both reach the
+         // single composer.endReplaceableGroup
          // below. Keep that pairing when adding a branch.
          if (icon == null) {
-            composer.e(-983528188);
+            composer.startReplaceableGroup(-983528188);
          } else {
-            composer.e(799557277);
+            composer.startReplaceableGroup(799557277);
             j1_2.b(icon, null, null, 0L, composer, 48, 12);
          }
 
-         composer.D();
+         composer.endReplaceableGroup();
           int modifierKey = p0.f_2.k;
          // One space is put before the title, so a resolved "Level" is shown as " Level".
          f3_2.c(" " + i.a_2.o(this.$selected.titleRes, composer), y0_2.a_2.a(scope, p0.f_2.a_2.o, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
          if (this.$selected.subItems == null) {
-            composer.e(-983520500);
-            composer.D();
+            composer.startReplaceableGroup(-983520500);
+            composer.endReplaceableGroup();
          } else {
-            composer.e(799557525);
+            composer.startReplaceableGroup(799557525);
             // the arrow icon is built once and cached
             y0.d_2 arrow = c0.a_2.a;
             // All absolute coordinates in the nodes stay within the 24 by 24 size given to the
@@ -89,7 +92,7 @@ public final class DropdownItemContent extends Lambda implements Function3
 
             Intrinsics.checkNotNull(arrow);
             j1_2.b(arrow, null, null, 0L, composer, 48, 12);
-            composer.D();
+            composer.endReplaceableGroup();
          } 
 
       } 

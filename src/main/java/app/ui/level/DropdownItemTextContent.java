@@ -2,6 +2,9 @@ package app.ui.level;
 
 import a0.f3_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
@@ -37,37 +40,36 @@ public final class DropdownItemTextContent extends Lambda implements Function3
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      invoke((y0_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      invoke((y0_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(y0_2 scope, e0.g_2 composer, int changed) {
+   public final void invoke(y0_2 scope, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-      if ((changed & 81 ^ 16) == 0 && composer.y()) {
-         composer.d();
+      if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
           String text = i.a_2.o(this.$item.titleRes, composer);
           long color;
           // the entry currently chosen at this index is drawn in the theme colour
           if (Intrinsics.areEqual(this.$items.get(this.$index).name(), this.$item.name())) {
-             composer.e(-923454970);
-             Object marker = e0.n_2.a;
-              e0.y0_2<a0.v_2> colorsLocal = a0.w_2.a_4;
+             composer.startReplaceableGroup(-923454970);
+              CompositionLocal<a0.v_2> colorsLocal = a0.w_2.a_4;
              // m() on the colours picks between h() and c(). Entries that don't match always use
              // u0.q_2.j.
-             if (((a0.v_2)composer.F(colorsLocal)).m()) {
-                composer.e(-923454894);
-                color = ((a0.v_2)composer.F(colorsLocal)).h();
+             if (((a0.v_2)composer.consume(colorsLocal)).m()) {
+                composer.startReplaceableGroup(-923454894);
+                color = ((a0.v_2)composer.consume(colorsLocal)).h();
              } else {
-                composer.e(-923454772);
-                color = ((a0.v_2)composer.F(colorsLocal)).c();
+                composer.startReplaceableGroup(-923454772);
+                color = ((a0.v_2)composer.consume(colorsLocal)).c();
              }
 
-             composer.D();
-             composer.D();
+             composer.endReplaceableGroup();
+             composer.endReplaceableGroup();
           } else {
-             composer.e(-923454607);
-             composer.D();
+             composer.startReplaceableGroup(-923454607);
+             composer.endReplaceableGroup();
              u0.q_2.a_2 colorCompanion = u0.q_2.b;
 
              color = u0.q_2.j;

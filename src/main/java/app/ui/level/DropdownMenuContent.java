@@ -1,5 +1,6 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
@@ -42,15 +43,15 @@ public final class DropdownMenuContent extends Lambda implements Function3
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      invoke((w.o_2)scope, (e0.g_2)composer, ((Number)changed).intValue());
+      invoke((w.o_2)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(w.o_2 scope, e0.g_2 composer, int changed) {
+   public final void invoke(w.o_2 scope, Composer composer, int changed) {
 
        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-      if ((changed & 81 ^ 16) == 0 && composer.y()) {
-         composer.d();
+      if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
           List<MenuItem> items = this.$items;
           List<MutableState<Boolean>> flags = this.$flags;

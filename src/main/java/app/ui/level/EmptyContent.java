@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,16 +15,16 @@ public final class EmptyContent extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((e0.g_2)composer, ((Number)changed).intValue());
+      invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
    /**
-    * Draws nothing on either path. The only effect is the possible composer.d() call.
+    * Draws nothing on either path. The only effect is the possible composer.skipToGroupEnd() call.
     */
-   public final void invoke(e0.g_2 composer, int changed) {
-      if ((changed & 11 ^ 2) == 0 && composer.y()) {
-         composer.d();
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
@@ -45,14 +47,14 @@ public final class LeftInOutContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object t3) {
-        content((r.g_2) obj, (e0.g_2) obj2, ((Number) t3).intValue());
+        content((r.g_2) obj, (Composer) obj2, ((Number) t3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * changed is never read, so this content never skips.
      */
-    private void content(r.g_2 scope, e0.g_2 composer, int changed) {
+    private void content(r.g_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$leftInOut");
         int shifted = this.$titleMargin >> 9;
         // menuEnabled is true only for an empty value string. titleMargin shifted right by 9

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LevelIndicatorKt {
     public static final void levelIndicator(p0.f_2 modifier, float offsetX, float offsetY, boolean showCenter,
-            e0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        e0.g_2 composer = parentComposer.u(-1081546923);
-        long lineColor = composer.F(a0.w_2.a_4).j();
-        long bubbleColor = composer.F(a0.w_2.a_4).c();
-        composer.e(-3686095);
+        Composer composer = parentComposer.startRestartGroup(-1081546923);
+        long lineColor = composer.consume(a0.w_2.a_4).j();
+        long bubbleColor = composer.consume(a0.w_2.a_4).c();
+        composer.startReplaceableGroup(-3686095);
         // The draw lambda is rebuilt only when an offset or the cross changes, as in LevelMarkerKt.
-        boolean keysChanged = composer.g(offsetX) | composer.g(offsetY) | composer.c(showCenter);
-        Object onDraw = composer.f();
-        if (keysChanged || onDraw == e0.g_2.a_2.b) {
+        boolean keysChanged = composer.changed(offsetX) | composer.changed(offsetY) | composer.changed(showCenter);
+        Object onDraw = composer.rememberedValue();
+        if (keysChanged || onDraw == Composer.Companion.getEmpty()) {
             final class DrawLevelIndicator extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object drawScopeObj) {
@@ -53,10 +55,10 @@ public final class LevelIndicatorKt {
                 }
             }
             onDraw = new DrawLevelIndicator();
-            composer.w(onDraw);
+            composer.updateRememberedValue(onDraw);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         t.b_2.a(modifier, (Function1) onDraw, composer, 0);
-        composer.K();
+        composer.endRestartGroup();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.level;
 
-import e0.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,38 +18,38 @@ import w.d1_2;
  * full axis.
  */
 public final class LevelMarkerKt {
-    public static final void VerticalLevelLine(p0.f_2 modifier, float tilt, e0.g_2 parentComposer, int changed) {
+    public static final void VerticalLevelLine(p0.f_2 modifier, float tilt, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        e0.g_2 composer = parentComposer.u(1612625209);
+        Composer composer = parentComposer.startRestartGroup(1612625209);
 
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The slots are modifier at 0xe and tilt at 0x70. This uses the same skip test as the
         // bubble indicators.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.g(tilt) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.y()) {
-            composer.d();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(tilt) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long lineColor = composer.F(a0.w_2.a_4).j();
-            long bubbleColor = composer.F(a0.w_2.a_4).c();
+            long lineColor = composer.consume(a0.w_2.a_4).j();
+            long bubbleColor = composer.consume(a0.w_2.a_4).c();
             p0.f_2 canvasModifier = modifier.c(d1_2.g(p0.f_2.a_2.o, 12));
             u0.q_2 lineColorKey = new u0.q_2(lineColor);
             u0.q_2 bubbleColorKey = new u0.q_2(bubbleColor);
             Float tiltKey = tilt;
-            composer.e(-3686095);
-            // The single | makes all three J calls run every time, whereas || would stop at the
+            composer.startReplaceableGroup(-3686095);
+            // The single | makes all three changed calls run every time, whereas || would stop at the
             // first change. These keys must match exactly what the draw lambda captures, so a new
             // captured value needs a new key here.
-            boolean keysChanged = composer.J(lineColorKey) | composer.J(bubbleColorKey) | composer.J(tiltKey);
-            Object onDraw = composer.f();
+            boolean keysChanged = composer.changed(lineColorKey) | composer.changed(bubbleColorKey) | composer.changed(tiltKey);
+            Object onDraw = composer.rememberedValue();
             // Reuse the cached draw lambda unless a color or the tilt changed.
             remembered: {
                 if (!keysChanged) {
-                    // The lambda is also rebuilt when f() returns the e0.g_2.a_2.b marker.
-                    if (onDraw != e0.g_2.a_2.b) {
+                    // The lambda is also rebuilt when rememberedValue() returns the empty marker.
+                    if (onDraw != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -94,18 +95,18 @@ public final class LevelMarkerKt {
                     }
                 }
                 DrawVerticalLevelLine drawLambda = new DrawVerticalLevelLine();
-                composer.w(drawLambda);
+                composer.updateRememberedValue(drawLambda);
                 onDraw = drawLambda;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             t.b_2.a(canvasModifier, (Function1) onDraw, composer, 0);
         }
-        o1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartVerticalLevelLine extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMarkerKt.VerticalLevelLine(modifier, tilt, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -115,39 +116,39 @@ public final class LevelMarkerKt {
                     super(2);
                 }
             }
-            scope.a(new RestartVerticalLevelLine());
+            scope.updateScope(new RestartVerticalLevelLine());
         }
     }
 
     /**
      * Mirrors VerticalLevelLine with the axes swapped. Here the marker moves along the height.
      */
-    public static final void HorizontalLevelLine(p0.f_2 modifier, float tilt, e0.g_2 parentComposer, int changed) {
+    public static final void HorizontalLevelLine(p0.f_2 modifier, float tilt, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        e0.g_2 composer = parentComposer.u(1252359999);
+        Composer composer = parentComposer.startRestartGroup(1252359999);
 
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.g(tilt) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.y()) {
-            composer.d();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(tilt) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long lineColor = composer.F(a0.w_2.a_4).j();
-            long bubbleColor = composer.F(a0.w_2.a_4).c();
+            long lineColor = composer.consume(a0.w_2.a_4).j();
+            long bubbleColor = composer.consume(a0.w_2.a_4).c();
             p0.f_2 canvasModifier = modifier.c(d1_2.j(p0.f_2.a_2.o, 12));
             u0.q_2 lineColorKey = new u0.q_2(lineColor);
             u0.q_2 bubbleColorKey = new u0.q_2(bubbleColor);
             Float tiltKey = tilt;
-            composer.e(-3686095);
-            boolean keysChanged = composer.J(lineColorKey) | composer.J(bubbleColorKey) | composer.J(tiltKey);
-            Object onDraw = composer.f();
+            composer.startReplaceableGroup(-3686095);
+            boolean keysChanged = composer.changed(lineColorKey) | composer.changed(bubbleColorKey) | composer.changed(tiltKey);
+            Object onDraw = composer.rememberedValue();
             // Reuse the cached draw lambda unless a color or the tilt changed.
             remembered: {
                 if (!keysChanged) {
-                    if (onDraw != e0.g_2.a_2.b) {
+                    if (onDraw != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -190,18 +191,18 @@ public final class LevelMarkerKt {
                     }
                 }
                 DrawHorizontalLevelLine drawLambda = new DrawHorizontalLevelLine();
-                composer.w(drawLambda);
+                composer.updateRememberedValue(drawLambda);
                 onDraw = drawLambda;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             t.b_2.a(canvasModifier, (Function1) onDraw, composer, 0);
         }
-        o1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartHorizontalLevelLine extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMarkerKt.HorizontalLevelLine(modifier, tilt, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class LevelMarkerKt {
                     super(2);
                 }
             }
-            scope.a(new RestartHorizontalLevelLine());
+            scope.updateScope(new RestartHorizontalLevelLine());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.level;
 
-import com.smartpoint.spiritlevel.ui.main.MenuItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import e0.o1_2;
+import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
 
@@ -24,14 +25,14 @@ public final class LevelMenuKt {
     public static final void LevelMenu(kotlin.Triple<Float, Float, Float> gravities, float firstAngle, float secondAngle,
             List<? extends MenuItem> selectedMenuItemList, boolean menuEnabled, Function0<Unit> onAdjustClick,
             Function1<? super MenuItem, Unit> selectViewType, Function1<? super MenuItem, Unit> changeScreenTime,
-            e0.g_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(gravities, "gravities");
         Intrinsics.checkNotNullParameter(selectedMenuItemList, "selectedMenuItemList");
         Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
         Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
         Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
 
-        e0.g_2 composer = parentComposer.u(-384345775);
+        Composer composer = parentComposer.startRestartGroup(-384345775);
         // Bit 4 of defaults marks menuEnabled as omitted; it then defaults to true.
         boolean resolvedMenuEnabled = (defaults & 0x10) != 0 ? true : menuEnabled;
         // The restart below passes resolvedMenuEnabled and the same defaults, so the value
@@ -41,12 +42,12 @@ public final class LevelMenuKt {
             @Override
             public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                 w.l_2 boxScope = (w.l_2) scopeObj;
-                e0.g_2 boxComposer = (e0.g_2) composerObj;
+                Composer boxComposer = (Composer) composerObj;
                 int boxChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.J(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
-                        && boxComposer.y()) {
-                    boxComposer.d();
+                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.changed(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
+                        && boxComposer.getSkipping()) {
+                    boxComposer.skipToGroupEnd();
                 } else {
                     p0.f_2.a_2 baseModifier = p0.f_2.a_2.o;
                     // When d() exceeds b(), the vertical line takes -o and the horizontal line
@@ -66,7 +67,7 @@ public final class LevelMenuKt {
                     // If d() equals b(), neither landscape nor this branch applies, so no menu is
                     // shown.
                     if (Float.compare(boxScope.d(), boxScope.b()) < 0) {
-                        boxComposer.e(2046066855);
+                        boxComposer.startReplaceableGroup(2046066855);
                         p0.f_2 menuModifier = boxScope.a(baseModifier, p0.a_2.a_3.c);
                         // Shifting right 6 moves every slot down two places. For example,
                         // onAdjustClick's 0x70000 becomes 0x1c00, showMenu's fourth slot. The list
@@ -76,11 +77,11 @@ public final class LevelMenuKt {
                                 selectViewType, changeScreenTime, boxComposer,
                                 shifted & 0x380 | 0x40 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
                     } else {
-                        // A distinct group key per branch. Both groups are closed by the D() that
+                        // A distinct group key per branch. Both groups are closed by the endReplaceableGroup() that
                         // follows.
-                        boxComposer.e(2046067217);
+                        boxComposer.startReplaceableGroup(2046067217);
                     }
-                    boxComposer.D();
+                    boxComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,12 +94,12 @@ public final class LevelMenuKt {
         ((w.k_2) null).a(null, contentAlignment, false,
                 (Function3) e.e_2.k(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
 
-        o1_2 scope = composer.K();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartLevelMenu extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     LevelMenuKt.LevelMenu(gravities, firstAngle, secondAngle, selectedMenuItemList, resolvedMenuEnabled,
                             onAdjustClick, selectViewType, changeScreenTime, restartComposer, changed | 1, defaults);
@@ -109,7 +110,7 @@ public final class LevelMenuKt {
                     super(2);
                 }
             }
-            scope.a(new RestartLevelMenu());
+            scope.updateScope(new RestartLevelMenu());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -45,10 +47,10 @@ public final class LevelScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        e0.g_2 composer = (e0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skips only when changedObj masked with 0xb equals exactly 2.
-        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.y()) {
-            composer.d();
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Objects.requireNonNull(constraintScope);
             x1.k_2 scope = constraintScope;

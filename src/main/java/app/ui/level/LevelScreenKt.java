@@ -1,12 +1,15 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import e0.i2_2;
-import e0.o1_2;
 import e0.q1_2;
 
 import java.util.List;
@@ -43,7 +46,7 @@ public final class LevelScreenKt {
             Function0<Unit> onAdjustClick,
             Function1<? super MenuItem, Unit> selectViewType,
             Function1<? super MenuItem, Unit> changeScreenTime,
-            e0.g_2 composer,
+            Composer composer,
             int changed,
             int defaults
     )
@@ -53,8 +56,7 @@ public final class LevelScreenKt {
         Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
         Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
         Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
-        e0.g_2 restartComposer = composer.u(553601301);
-        Object emptyMarker = e0.n_2.a;
+        Composer restartComposer = composer.startRestartGroup(553601301);
         // Example: defaults = 16 makes this true whatever menuEnabled holds. defaults = 0 keeps
         // the passed value.
         final boolean resolvedMenuEnabled = (defaults & 16) != 0 ? true : menuEnabled;
@@ -63,15 +65,15 @@ public final class LevelScreenKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 w.l_2 boxScope = (w.l_2) scopeArg;
-                e0.g_2 boxComposer = (e0.g_2) composerArg;
+                Composer boxComposer = (Composer) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                // When bits 0xe are unset, 4 is filled in if J reports a change and 2 if not. The
+                // When bits 0xe are unset, 4 is filled in if changed reports a change and 2 if not. The
                 // body is skipped only when the masked bits equal 0x12 and the composer allows
-                // skipping. Example: boxChanged = 0x10 with J false gives 0x12, so it can skip.
-                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.J(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
-                        && boxComposer.y()) {
-                    boxComposer.d();
+                // skipping. Example: boxChanged = 0x10 with changed false gives 0x12, so it can skip.
+                if ((((boxChanged & 0xe) == 0 ? boxChanged | (boxComposer.changed(boxScope) ? 4 : 2) : boxChanged) & 0x5b ^ 0x12) == 0
+                        && boxComposer.getSkipping()) {
+                    boxComposer.skipToGroupEnd();
                 } else {
                     // The test is strictly greater, so equal values take the second branch.
                     // Float.compare orders NaN above every number, so a NaN d() takes the first
@@ -79,7 +81,7 @@ public final class LevelScreenKt {
                     if (Float.compare(boxScope.d(), boxScope.b()) > 0) {
                         // Each branch opens its own group key so the composer never reuses one
                         // branch's slots for the other.
-                        boxComposer.e(-2124525152);
+                        boxComposer.startReplaceableGroup(-2124525152);
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
                         p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
@@ -87,31 +89,30 @@ public final class LevelScreenKt {
                         int changedValue = changed;
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
-                        boxComposer.e(-1113031299);
-                        Object emptyMarker2 = e0.n_2.a;
+                        boxComposer.startReplaceableGroup(-1113031299);
                         w.d_2 arrangement = ((w.d_2) null).a;
                         e1.t_2 measurePolicy = ((w.n_2) null).a(((w.d_2) null).d, horizontalAlignment, boxComposer, 0);
-                        boxComposer.e(1376089335);
-                        u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
+                        boxComposer.startReplaceableGroup(1376089335);
+                        u1.b_2 density = boxComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = boxComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(f1.a_2.c_4);
                         Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
-                        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(fillModifier);
-                        // A node can only be inserted under an e0.d_2 applier. Any other applier
+                        Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(fillModifier);
+                        // A node can only be inserted under an Applier. Any other applier
                         // ends the call here.
-                        if (!(boxComposer.I() instanceof e0.d_2)) {
-                            e.i_2.e();
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        boxComposer.x();
-                        // o() is true while inserting, so a new node comes from the factory.
-                        // Otherwise r() reuses the existing node.
-                        if (boxComposer.o()) {
-                            boxComposer.M(nodeFactory);
+                        boxComposer.startReusableNode();
+                        // getInserting() is true while inserting, so a new node comes from the factory.
+                        // Otherwise useNode() reuses the existing node.
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(nodeFactory);
                         } else {
-                            boxComposer.r();
+                            boxComposer.useNode();
                         }
-                        boxComposer.G();
+                        boxComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         // Measure policy, density and layout direction are set on the node before
                         // the materializer emits the children that read them.
@@ -120,8 +121,8 @@ public final class LevelScreenKt {
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
                         ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
-                        boxComposer.e(2058660585);
-                        boxComposer.e(276693241);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        boxComposer.startReplaceableGroup(276693241);
                         w.p_2 columnScope = ((w.p_2) null).a;
                         // In this branch gravities go through unchanged. changed & 0xe forwards
                         // only the flag bits of the first argument.
@@ -137,7 +138,7 @@ public final class LevelScreenKt {
                     } else {
                         // Same node set-up as the first branch, but with the row-based measure
                         // policy and the other group key.
-                        boxComposer.e(-2124524421);
+                        boxComposer.startReplaceableGroup(-2124524421);
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
                         p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
@@ -150,100 +151,100 @@ public final class LevelScreenKt {
                         int changedValue = changed;
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
-                        boxComposer.e(-1989997546);
-                        Object emptyMarker2 = e0.n_2.a;
+                        boxComposer.startReplaceableGroup(-1989997546);
                         w.d_2 arrangement = ((w.d_2) null).a;
                         e1.t_2 measurePolicy = x0_2.a(((w.d_2) null).b, verticalAlignment, boxComposer, 0);
-                        boxComposer.e(1376089335);
-                        u1.b_2 density = boxComposer.F(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = boxComposer.F(androidx.compose.ui.platform.h0_2.i_3);
+                        boxComposer.startReplaceableGroup(1376089335);
+                        u1.b_2 density = boxComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = boxComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(f1.a_2.c_4);
                         Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
-                        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(fillModifier);
-                        if (!(boxComposer.I() instanceof e0.d_2)) {
-                            e.i_2.e();
+                        Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(fillModifier);
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        boxComposer.x();
-                        if (boxComposer.o()) {
-                            boxComposer.M(nodeFactory);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(nodeFactory);
                         } else {
-                            boxComposer.r();
+                            boxComposer.useNode();
                         }
-                        boxComposer.G();
+                        boxComposer.disableReusing();
                         Intrinsics.checkNotNullParameter(boxComposer, "composer");
                         i2_2.b(boxComposer, measurePolicy, f1.a_2.a_3.e);
                         i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
                         ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
-                        boxComposer.e(2058660585);
-                        boxComposer.e(-326682743);
+                        boxComposer.startReplaceableGroup(2058660585);
+                        boxComposer.startReplaceableGroup(-326682743);
                         z0_2 rowScope = z0_2.a;
                         // Gauge gets the first two gravity components swapped, the second one negated
                         gauge.GravityGaugeKt.gravityGauge(
                                 new kotlin.Triple<>(-((Number) gravitiesValue.getSecond()).floatValue(), gravitiesValue.getFirst(), gravitiesValue.getThird()),
                                 d1_2.e(y0_2.a_2.a(rowScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1), boxComposer, 0);
                         p0.f_2 constraintModifier = y0_2.a_2.a(rowScope, emptyModifier, 3.0F, false, 2, null);
-                        boxComposer.e(-270266961);
-                        boxComposer.e(-3687241);
+                        boxComposer.startReplaceableGroup(-270266961);
+                        boxComposer.startReplaceableGroup(-3687241);
                         // Each remembered object follows the same pattern. Read the slot, and
                         // create and store a new value only if it holds the empty marker, so the
-                        // object survives recomposition. Every e(-3687241) is closed by the D()
+                        // object survives recomposition. Every startReplaceableGroup(-3687241) is closed by the
+                        // endReplaceableGroup()
                         // after it.
-                        Object rememberedMeasurer = boxComposer.f();
-                        Object emptySlot = e0.g_2.a_2.b;
+                        Object rememberedMeasurer = boxComposer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (rememberedMeasurer == emptySlot) {
                             rememberedMeasurer = new x1.p_2();
-                            boxComposer.w(rememberedMeasurer);
+                            boxComposer.updateRememberedValue(rememberedMeasurer);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         x1.p_2 measurer = (x1.p_2) rememberedMeasurer;
-                        boxComposer.e(-3687241);
-                        Object rememberedScope = boxComposer.f();
+                        boxComposer.startReplaceableGroup(-3687241);
+                        Object rememberedScope = boxComposer.rememberedValue();
                         if (rememberedScope == emptySlot) {
                             rememberedScope = new x1.k_2();
-                            boxComposer.w(rememberedScope);
+                            boxComposer.updateRememberedValue(rememberedScope);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         x1.k_2 constraintScope = (x1.k_2) rememberedScope;
-                        boxComposer.e(-3687241);
-                        Object rememberedRequester = boxComposer.f();
+                        boxComposer.startReplaceableGroup(-3687241);
+                        Object rememberedRequester = boxComposer.rememberedValue();
                         if (rememberedRequester == emptySlot) {
                             // The requester starts as FALSE and is shared by the measure policy
                             // and the helpers-changed callback below.
                             rememberedRequester = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                            boxComposer.w(rememberedRequester);
+                            boxComposer.updateRememberedValue(rememberedRequester);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         MutableState remeasureRequester = (MutableState) rememberedRequester;
                         Intrinsics.checkNotNullParameter(constraintScope, "scope");
                         Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
                         Intrinsics.checkNotNullParameter(measurer, "measurer");
-                        boxComposer.e(-441911125);
-                        boxComposer.e(-3687241);
-                        Object rememberedConstraintSet = boxComposer.f();
+                        boxComposer.startReplaceableGroup(-441911125);
+                        boxComposer.startReplaceableGroup(-3687241);
+                        Object rememberedConstraintSet = boxComposer.rememberedValue();
                         if (rememberedConstraintSet == emptySlot) {
                             rememberedConstraintSet = new x1.l_2(constraintScope);
-                            boxComposer.w(rememberedConstraintSet);
+                            boxComposer.updateRememberedValue(rememberedConstraintSet);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         x1.l_2 constraintSet = (x1.l_2) rememberedConstraintSet;
-                        // The pair is rebuilt only when J sees a different key or the slot is
+                        // The pair is rebuilt only when changed sees a different key or the slot is
                         // empty. With the constant 257, that happens once per slot.
                         Integer optimizationKey = 257;
-                        boxComposer.e(-3686930);
-                        boolean keyChanged = boxComposer.J(optimizationKey);
-                        Object rememberedPair = boxComposer.f();
+                        boxComposer.startReplaceableGroup(-3686930);
+                        boolean keyChanged = boxComposer.changed(optimizationKey);
+                        Object rememberedPair = boxComposer.rememberedValue();
                         if (keyChanged || rememberedPair == emptySlot) {
                             x1.g_2 pairMeasurePolicy = new x1.g_2(measurer, constraintSet, 257, remeasureRequester);
                             x1.h_2 pairHelpersChanged = new x1.h_2(remeasureRequester, constraintSet);
                             rememberedPair = new Pair<>(pairMeasurePolicy, pairHelpersChanged);
-                            boxComposer.w(rememberedPair);
+                            boxComposer.updateRememberedValue(rememberedPair);
                         }
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         Pair pair = (Pair) rememberedPair;
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                         e1.t_2 constraintMeasurePolicy = (e1.t_2) pair.getFirst();
                         Function0 onHelpersChanged = (Function0) pair.getSecond();
                         // The LevelScreenContent lambda receives the menu list, callbacks and
@@ -254,16 +255,16 @@ public final class LevelScreenKt {
                                 new LevelScreenContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
                                         viewTypeSelect, screenTimeChange, changedValue, offsetXValue, offsetYValue)),
                                 constraintMeasurePolicy, boxComposer, 48, 0);
-                        boxComposer.D();
+                        boxComposer.endReplaceableGroup();
                     }
                     // These close the groups opened above, innermost first. Their count must match
-                    // the e() calls or the slot table goes out of step.
-                    boxComposer.D();
-                    boxComposer.D();
-                    boxComposer.E();
-                    boxComposer.D();
-                    boxComposer.D();
-                    boxComposer.D();
+                    // the startReplaceableGroup() calls or the slot table goes out of step.
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endNode();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -274,14 +275,14 @@ public final class LevelScreenKt {
         }
         ((w.k_2) null).a(null, null, false, (Function3) e.e_2.k(restartComposer, -819895257, true, new BoxConstraintsContent()),
                 restartComposer, 3072, 7);
-        // K() yields null when there is nothing to restart. Otherwise the lambda reruns this
+        // endRestartGroup() yields null when there is nothing to restart. Otherwise the lambda reruns this
         // function with bit 1 set in changed.
-        o1_2 scopeUpdater = restartComposer.K();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final class RecomposeContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e0.g_2 recomposer = (e0.g_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // resolvedMenuEnabled is passed back, but defaults is kept, so bit 16 again
                     // forces true.
@@ -294,7 +295,7 @@ public final class LevelScreenKt {
                     super(2);
                 }
             }
-            scopeUpdater.a(new RecomposeContent());
+            scopeUpdater.updateScope(new RecomposeContent());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
@@ -53,22 +55,22 @@ public final class LevelSurfaceContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object t2) {
-        content((e0.g_2) obj, ((Number) t2).intValue());
+        content((Composer) obj, ((Number) t2).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(e0.g_2 composer, int changed) {
+    private void content(Composer composer, int changed) {
         // Skips only when bits 11 of changed equal 2 and the composer allows it.
         if (((changed & 11) ^ 2) == 0) {
-            if (composer.y()) {
-                composer.d();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         // The top bar appears only when d() is strictly greater than b(). Equal values emit
         // nothing.
         if (Float.compare(this.$scope.d(), this.$scope.b()) > 0) {
-            composer.e(-1505048239);
+            composer.startReplaceableGroup(-1505048239);
             int flag = p0.f_2.k;
             p0.f_2.a_2 modifier = p0.f_2.a_2.o;
             // Title and bar content are wrapped in keyed composable lambdas so their identity
@@ -82,9 +84,9 @@ public final class LevelSurfaceContent extends Lambda implements Function2 {
         } else {
             // This empty group has its own key, so switching layouts replaces the group instead of
             // matching stale slots.
-            composer.e(-1505047552);
+            composer.startReplaceableGroup(-1505047552);
         }
         // Closes whichever of the two groups was opened.
-        composer.D();
+        composer.endReplaceableGroup();
     }
 }

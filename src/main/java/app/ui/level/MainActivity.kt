@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.smartpoint.spiritlevel.R
 import com.smartpoint.spiritlevel.ui.main.MenuItem
 import dialogs.DialogState
+import host.TreeComposer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : Activity() {
     lateinit var viewModel: MainViewModel
-    lateinit var composer: e0.g_2
+    lateinit var composer: TreeComposer
 
     /** The screen as the latest pass composed it. */
     lateinit var screen: f1.a_2
@@ -58,7 +59,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = MainViewModel(application)
-        composer = e0.g_2(this)
+        composer = TreeComposer(this)
         viewModel.viewModelScope.launch { BeginGravityCoroutine(viewModel)() }
         keepScreenOn(viewModel.screens[2])
         setContentView(LinearLayout(this).apply {

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,5 +11,5 @@ public final class MainComposables
     /**
      * Created once at class load, wrapping the shared MoreVertIconContent instance.
      */
-    public static Function2<e0.g_2, Integer, Unit> moreVertContent = (Function2<e0.g_2, Integer, Unit>) (Function2) e.e_2.l(-985533125, false, MoreVertIconContent.instance);
+    public static Function2<Composer, Integer, Unit> moreVertContent = (Function2<Composer, Integer, Unit>) (Function2) e.e_2.l(-985533125, false, MoreVertIconContent.instance);
 }

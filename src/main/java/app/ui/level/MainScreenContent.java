@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.R;
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
@@ -58,18 +60,18 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((w.l_2) scope, (e0.g_2) composer, ((Number) changed).intValue());
+        content((w.l_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(w.l_2 scope, e0.g_2 composer, int changed) {
+    private void content(w.l_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The title bar's menu disables Refresh when an offset is NaN, and the level views' menus
         // when their text is not empty: both carry that the screen is not enabled, that is, that a
         // calibration runs.
         float offsetX = this.$enabled ? this.$zAngle : Float.NaN;
         float offsetY = this.$enabled ? this.$horizontalAngle : Float.NaN;
-        a0.x2_2.b(null, null, composer.F(a0.w_2.a_4).h(), 0L, 0.0F,
+        a0.x2_2.b(null, null, composer.consume(a0.w_2.a_4).h(), 0L, 0.0F,
                 (Function2) e.e_2.k(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
                         this.$selectedMenuItemList, offsetX, offsetY, this.$onAdjustClick, this.$selectViewType,
                         this.$changeScreenTime, 0)),
@@ -91,24 +93,24 @@ public final class MainScreenContent extends Lambda implements Function3 {
         r.e_2.b(!this.$enabled, null, r.u_2.c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
                 r.u_2.d(new r.r_2(FloatToIntConverter.INSTANCE), spec), MainScreenSlots.animatedVisibilityContent,
                 composer, 0, 2);
-        composer.e(-3687241);
-        Object snackbarState = composer.f();
-        if (snackbarState == e0.g_2.a_2.b) {
+        composer.startReplaceableGroup(-3687241);
+        Object snackbarState = composer.rememberedValue();
+        if (snackbarState == Composer.Companion.getEmpty()) {
             snackbarState = new a0.k2_2();
-            composer.w(snackbarState);
+            composer.updateRememberedValue(snackbarState);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         // As a LaunchedEffect keyed on the message: a new text that is not empty shows the snackbar.
-        if (composer.J(this.$showMessage) && !this.$showMessage.isEmpty()) {
+        if (composer.changed(this.$showMessage) && !this.$showMessage.isEmpty()) {
             ((a0.k2_2) snackbarState).show(new a0.c2_2(this.$showMessage));
         }
         MainScreenSlots.bottomBarContent.invoke((a0.k2_2) snackbarState, composer, 0);
         if (this.$showDialog.title != null) {
-            composer.e(-1505033712);
+            composer.startReplaceableGroup(-1505033712);
             MainScreenKt.showInfoDialog(this.$showDialog, composer, 0);
         } else {
-            composer.e(-1505033530);
+            composer.startReplaceableGroup(-1505033530);
         }
-        composer.D();
+        composer.endReplaceableGroup();
     }
 }

@@ -2,14 +2,17 @@ package app.ui.level;
 
 import a0.i1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.t0_2;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import e0.i2_2;
-import e0.o1_2;
 import e0.q1_2;
 
 import java.util.ArrayList;
@@ -39,7 +42,7 @@ public final class MenuKt {
             Function0<Unit> onAdjustClick,
             Function1<? super MenuItem, Unit> selectViewType,
             Function1<? super MenuItem, Unit> changeScreenTime,
-            e0.g_2 composer,
+            Composer composer,
             int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -47,8 +50,7 @@ public final class MenuKt {
         Intrinsics.checkNotNullParameter(onAdjustClick, "onAdjustClick");
         Intrinsics.checkNotNullParameter(selectViewType, "selectViewType");
         Intrinsics.checkNotNullParameter(changeScreenTime, "changeScreenTime");
-        e0.g_2 composer2 = composer.u(1045853635);
-        Object composerMarker = e0.n_2.a;
+        Composer composer2 = composer.startRestartGroup(1045853635);
         // Bit 4 of $default belongs to the third parameter, enabled. When that bit is set, the
         // passed value is ignored and true is used.
         if (($default & 4) != 0) {
@@ -57,13 +59,13 @@ public final class MenuKt {
         // The expanded flag is created, starting false, only while the slot still holds the empty
         // sentinel. Later passes get the same object back, so the open or closed state survives
         // redraws.
-        composer2.e(-3687241);
-        Object expandedValue = composer2.f();
-        if (expandedValue == e0.g_2.a_2.b) {
+        composer2.startReplaceableGroup(-3687241);
+        Object expandedValue = composer2.rememberedValue();
+        if (expandedValue == Composer.Companion.getEmpty()) {
             expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer2.w(expandedValue);
+            composer2.updateRememberedValue(expandedValue);
         }
-        composer2.D();
+        composer2.endReplaceableGroup();
         final MutableState<Boolean> expanded = (MutableState<Boolean>) expandedValue;
         // Only items with inMenu set are shown, in the enum's declaration order. A position in
         // this list is also the index used for the submenu state list and for item clicks.
@@ -75,54 +77,53 @@ public final class MenuKt {
             }
         }
         // One remembered expanded state per visible menu item, for its submenu.
-        composer2.e(1045854010);
+        composer2.startReplaceableGroup(1045854010);
         int size = menuItems.size();
         ArrayList subItemExpanded = new ArrayList<>(size);
         List subItemExpandedList = subItemExpanded;
         // Exactly one state is created per visible item, in the same order. The content looks
         // states up with get(index), so a shorter list would throw IndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
-            composer2.e(-3687241);
-            Object itemMarker = e0.n_2.a;
-            Object state = composer2.f();
-            if (state == e0.g_2.a_2.b) {
+            composer2.startReplaceableGroup(-3687241);
+            Object state = composer2.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
                 state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.w(state);
+                composer2.updateRememberedValue(state);
             }
-            composer2.D();
+            composer2.endReplaceableGroup();
             subItemExpanded.add((MutableState) state);
         }
-        composer2.D();
+        composer2.endReplaceableGroup();
         int dirty = $changed & 0xe;
-        composer2.e(-1113031299);
-        Object rowMarker = e0.n_2.a;
+        composer2.startReplaceableGroup(-1113031299);
         w.d_2 arrangement = ((w.d_2) null).a;
         w.d_2.k_2 start = ((w.d_2) null).d;
         p0.a_2.b_2 top = p0.a_2.a_3.i;
         int dirtyShifted = dirty >> 3;
         e1.t_2 measurePolicy = ((w.n_2) null).a(start, top, composer2, dirtyShifted & 0x70 | dirtyShifted & 0xe);
-        composer2.e(1376089335);
-        u1.b_2 density = composer2.F(androidx.compose.ui.platform.h0_2.e_3);
-        u1.i_2 layoutDirection = composer2.F(androidx.compose.ui.platform.h0_2.i_3);
+        composer2.startReplaceableGroup(1376089335);
+        u1.b_2 density = composer2.consume(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer2.consume(androidx.compose.ui.platform.h0_2.i_3);
         f1.a_2.a_3 nodeCompanion = f1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<f1.a_2> constructor = f1.a_2.a_3.b_4;
-        Function3<q1_2<f1.a_2>, e0.g_2, Integer, Unit> materializer = e1.p_2.b(modifier);
+        Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(modifier);
         int materializerChanged = (dirty << 3 & 0x70) << 9 & 0x1c00;
         // When this check fails the method cannot continue: throw null raises NullPointerException
         // even if the preceding call returns.
-        if (!(composer2.I() instanceof e0.d_2)) {
-            e.i_2.e();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.x();
-        // Depending on o(), exactly one of M(constructor) or r() runs between x() and G().
-        if (composer2.o()) {
-            composer2.M(constructor);
+        composer2.startReusableNode();
+        // Depending on getInserting(), exactly one of createNode(constructor) or useNode() runs
+        // between startReusableNode() and disableReusing().
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.r();
+            composer2.useNode();
         }
-        composer2.G();
+        composer2.disableReusing();
         Intrinsics.checkNotNullParameter(composer2, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, measurePolicy, f1.a_2.a_3.e);
@@ -130,26 +131,26 @@ public final class MenuKt {
         i2_2.b(composer2, density, f1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, layoutDirection, f1.a_2.a_3.f);
-        composer2.h();
+        composer2.enableReusing();
         Intrinsics.checkNotNullParameter(composer2, "composer");
         q1_2 updater = new q1_2<>(composer2);
         Integer materializerFlags = materializerChanged >> 3 & 0x70;
         ((l0.b_2) (Object) materializer).invoke(updater, composer2, materializerFlags);
-        composer2.e(2058660585);
-        composer2.e(276693241);
-        // The whole body is skipped via d() only when the change bits show no new input and y()
-        // holds. Otherwise everything below is rebuilt.
-        if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.y()
-                || ((dirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.y()) {
-            composer2.d();
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(276693241);
+        // The whole body is skipped via skipToGroupEnd() only when the change bits show no new
+        // input and getSkipping() holds. Otherwise everything below is rebuilt.
+        if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.getSkipping()
+                || ((dirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            // The cached action is rebuilt only when J reports expanded as different or the slot
+            // The cached action is rebuilt only when changed reports expanded as different or the slot
             // is empty, so one lambda instance is reused across passes. Expand sets the flag to
             // true; the collapse action below sets it to false.
-            composer2.e(-3686930);
-            boolean expandedChanged = composer2.J(expanded);
-            Object expandAction = composer2.f();
-            if (expandedChanged || expandAction == e0.g_2.a_2.b) {
+            composer2.startReplaceableGroup(-3686930);
+            boolean expandedChanged = composer2.changed(expanded);
+            Object expandAction = composer2.rememberedValue();
+            if (expandedChanged || expandAction == Composer.Companion.getEmpty()) {
                 final class ExpandAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -162,22 +163,22 @@ public final class MenuKt {
                     }
                 }
                 expandAction = new ExpandAction();
-                composer2.w(expandAction);
+                composer2.updateRememberedValue(expandAction);
             }
-            composer2.D();
+            composer2.endReplaceableGroup();
             Function0 onExpand = (Function0) expandAction;
             MainComposables slots = MainComposables.instance;
-            Function2<e0.g_2, Integer, Unit> menuIcon = MainComposables.moreVertContent;
+            Function2<Composer, Integer, Unit> menuIcon = MainComposables.moreVertContent;
             List itemExpanded = subItemExpandedList;
             List visibleItems = menuItems;
             i1_2.a(onExpand, null, false, null, menuIcon, composer2, 0, 14);
             // The flag is read once here, and this snapshot decides whether the dropdown is shown
             // on this pass.
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer2.e(-3686930);
-            boolean collapseChanged = composer2.J(expanded);
-            Object collapseAction = composer2.f();
-            if (collapseChanged || collapseAction == e0.g_2.a_2.b) {
+            composer2.startReplaceableGroup(-3686930);
+            boolean collapseChanged = composer2.changed(expanded);
+            Object collapseAction = composer2.rememberedValue();
+            if (collapseChanged || collapseAction == Composer.Companion.getEmpty()) {
                 final class CollapseAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -190,9 +191,9 @@ public final class MenuKt {
                     }
                 }
                 collapseAction = new CollapseAction();
-                composer2.w(collapseAction);
+                composer2.updateRememberedValue(collapseAction);
             }
-            composer2.D();
+            composer2.endReplaceableGroup();
             Function0 onCollapse = (Function0) collapseAction;
             // Width 220 is passed as both the first and the third argument. Mask 10 (binary 1010)
             // leaves the second and fourth arguments at their defaults.
@@ -204,13 +205,13 @@ public final class MenuKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     w.o_2 menuScope = (w.o_2) scope;
-                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // This uses the same skip rule as the outer body, applied to the changed value
                     // passed into this lambda.
-                    if ((changed & 0x51 ^ 0x10) == 0 && contentComposer.y()) {
-                        contentComposer.d();
+                    if ((changed & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Iterable items = visibleItems;
                         boolean refreshEnabled = itemsEnabled;
@@ -240,10 +241,10 @@ public final class MenuKt {
                             // Items without subItems still open and close one group, under a
                             // different key, so each item adds exactly one group either way.
                             if (subMenuItems == null) {
-                                contentComposer.e(1737927340);
-                                contentComposer.D();
+                                contentComposer.startReplaceableGroup(1737927340);
+                                contentComposer.endReplaceableGroup();
                             } else {
-                                contentComposer.e(887346165);
+                                contentComposer.startReplaceableGroup(887346165);
                                 // Submenu visibility comes from this item's own entry in
                                 // expandedStates, so each submenu opens independently of the
                                 // others.
@@ -254,7 +255,7 @@ public final class MenuKt {
                                         new DropdownMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
                                                 viewTypeSelector, screenTimeChanger, selectedItems)),
                                         contentComposer, 199680, 20);
-                                contentComposer.D();
+                                contentComposer.endReplaceableGroup();
                             }
                             index = nextIndex;
                         }
@@ -271,20 +272,20 @@ public final class MenuKt {
         }
         // Groups close in reverse order of opening: 276693241, then 2058660585, then the node,
         // then 1376089335 and -1113031299. A mismatch would shift every later slot.
-        composer2.D();
-        composer2.D();
-        composer2.E();
-        composer2.D();
-        composer2.D();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // The rerun receives the values captured here, with bit 0 of $changed set. $default is
         // passed unchanged, so a defaulted enabled is forced back to true.
-        o1_2 restartScope = composer2.K();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             boolean restartEnabled = enabled;
             final class RestartScope extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MenuKt.showMenu(modifier, selectedMenuItemList, restartEnabled, onAdjustClick, selectViewType,
                             changeScreenTime, restartComposer, $changed | 1, $default);
@@ -295,7 +296,7 @@ public final class MenuKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartScope());
+            restartScope.updateScope(new RestartScope());
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.level;
 
 import a0.j1_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,15 +26,15 @@ public final class MoreVertIconContent extends Lambda implements Function2
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((e0.g_2)composer, ((Number)changed).intValue());
+      invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(e0.g_2 composer, int changed) {
-      // Drawing is skipped only when changed & 11 equals 2 and composer.y() is true. For example,
+   public final void invoke(Composer composer, int changed) {
+      // Drawing is skipped only when changed & 11 equals 2 and composer.getSkipping() is true. For example,
       // changed 3 gives 3 ^ 2 = 1, so it always draws.
-      if ((changed & 11 ^ 2) == 0 && composer.y()) {
-         composer.d();
+      if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // the icon is built once and cached
          y0.d_2 icon = c0.d_2.a;

@@ -1,5 +1,7 @@
 package app.ui.level;
 
+import androidx.compose.runtime.Composer;
+
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
 import java.util.List;
@@ -49,20 +51,20 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object t2, Object t3) {
-        content((y0_2) obj, (e0.g_2) t2, ((Number) t3).intValue());
+        content((y0_2) obj, (Composer) t2, ((Number) t3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * titleMargin and topBarHeight are used only as flag bit fields here, not as sizes.
      */
-    private void content(y0_2 topBarScope, e0.g_2 composer, int changed) {
+    private void content(y0_2 topBarScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         // Skips only when bits 81 of changed equal 16 and the composer allows it. Otherwise the
         // menu is always emitted.
         if (((changed & 81) ^ 16) == 0) {
-            if (composer.y()) {
-                composer.d();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
