@@ -3,6 +3,7 @@ package e1;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class p_2 {
 
     /** Returns the step that applies modifier to the node just created. */
     public static Function3<e0.q1_2<f1.a_2>, Composer, Integer, Unit> b(p0.f_2 modifier) {
-        return (Function3) e.e_2.l(0, false, (Function3<e0.q1_2<f1.a_2>, Composer, Integer, Unit>) (updater, composer, changed) -> {
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(0, false, (Function3<e0.q1_2<f1.a_2>, Composer, Integer, Unit>) (updater, composer, changed) -> {
             ((f1.a_2) updater.composer.getApplier().getCurrent()).modifier = modifier;
             return Unit.INSTANCE;
         });

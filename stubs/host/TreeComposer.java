@@ -148,6 +148,21 @@ public class TreeComposer implements Composer {
     }
 
     @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        return null;
+    }
+
+    @Override
     public boolean getSkipping() {
         return false;
     }
@@ -254,11 +269,6 @@ public class TreeComposer implements Composer {
     }
 
     @Override
-    public RecomposeScope getRecomposeScope() {
-        throw unsupported();
-    }
-
-    @Override
     public Object getRecomposeScopeIdentity() {
         throw unsupported();
     }
@@ -275,16 +285,6 @@ public class TreeComposer implements Composer {
 
     @Override
     public void endReplaceGroup() {
-        throw unsupported();
-    }
-
-    @Override
-    public void startMovableGroup(int key, Object dataKey) {
-        throw unsupported();
-    }
-
-    @Override
-    public void endMovableGroup() {
         throw unsupported();
     }
 

@@ -2,6 +2,7 @@ package app.ui.level;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
@@ -73,7 +74,7 @@ public final class DropdownMenuContent extends Lambda implements Function3
             // Row colour is looked up in allItems by index, while rows come from items. index must
             // also be valid for flags, or a click throws.
             DropdownItemTextContent textContent = new DropdownItemTextContent(item, allItems, index);
-            Function3 content = (Function3)e.e_2.k(composer, -819893250, true, textContent);
+            Function3 content = (Function3)ComposableLambdaKt.composableLambda(composer, -819893250, true, textContent);
             a0.j_2.b(clickAction, null, false, null, null, content, composer, 196608, 30);
          } 
       } 

@@ -2,6 +2,7 @@ package app.ui.level;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
@@ -92,7 +93,7 @@ public final class LevelMenuKt {
         }
 
         ((w.k_2) null).a(null, contentAlignment, false,
-                (Function3) e.e_2.k(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
@@ -120,7 +121,7 @@ public final class LevelScreenKt {
                         i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
+                        materializer.invoke(updater, boxComposer, zero);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(276693241);
                         w.p_2 columnScope = ((w.p_2) null).a;
@@ -176,7 +177,7 @@ public final class LevelScreenKt {
                         i2_2.b(boxComposer, density, f1.a_2.a_3.d_4);
                         q1_2 updater = a0.b_2.a(boxComposer, layoutDirection, f1.a_2.a_3.f, boxComposer, "composer", boxComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) materializer).invoke(updater, boxComposer, zero);
+                        materializer.invoke(updater, boxComposer, zero);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(-326682743);
                         z0_2 rowScope = z0_2.a;
@@ -251,7 +252,7 @@ public final class LevelScreenKt {
                         // offsets. The measure policy and callback come from the remembered pair,
                         // so they keep their identity across recompositions.
                         e1.p_2.a(i1.o_2.b(constraintModifier, false, new SemanticsStateSetter(measurer), 1),
-                                (Function2) e.e_2.k(boxComposer, -819890232, true,
+                                (Function2) ComposableLambdaKt.composableLambda(boxComposer, -819890232, true,
                                 new LevelScreenContent(constraintScope, 0, onHelpersChanged, list, menuEnabledValue, adjustClick,
                                         viewTypeSelect, screenTimeChange, changedValue, offsetXValue, offsetYValue)),
                                 constraintMeasurePolicy, boxComposer, 48, 0);
@@ -273,7 +274,7 @@ public final class LevelScreenKt {
                 super(3);
             }
         }
-        ((w.k_2) null).a(null, null, false, (Function3) e.e_2.k(restartComposer, -819895257, true, new BoxConstraintsContent()),
+        ((w.k_2) null).a(null, null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895257, true, new BoxConstraintsContent()),
                 restartComposer, 3072, 7);
         // endRestartGroup() yields null when there is nothing to restart. Otherwise the lambda reruns this
         // function with bit 1 set in changed.

@@ -1,6 +1,7 @@
 package app.ui.level;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
 
@@ -75,9 +76,9 @@ public final class LevelSurfaceContent extends Lambda implements Function2 {
             p0.f_2.a_2 modifier = p0.f_2.a_2.o;
             // Title and bar content are wrapped in keyed composable lambdas so their identity
             // stays stable across recompositions. 3126 and 116 are flag words for the call.
-            a0.l_2.b((Function2) e.e_2.k(composer, -819895994, true, new TitleTextContent(this.$text, this.$titleMargin)), modifier,
+            a0.l_2.b((Function2) ComposableLambdaKt.composableLambda(composer, -819895994, true, new TitleTextContent(this.$text, this.$titleMargin)), modifier,
                     null,
-                    (Function3) e.e_2.k(composer, -819892562, true, new TopBarContent(this.$menuItems, this.$offsetX, this.$offsetY,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819892562, true, new TopBarContent(this.$menuItems, this.$offsetX, this.$offsetY,
                             this.$onAdjustClick, this.$selectViewType, this.$onChangeScreenTime, this.$titleMargin,
                             this.$topBarHeight)),
                     0L, 0L, 0.0f, composer, 3126, 116);

@@ -1,6 +1,7 @@
 package app.ui.level;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.smartpoint.spiritlevel.R;
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
@@ -72,7 +73,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         float offsetX = this.$enabled ? this.$zAngle : Float.NaN;
         float offsetY = this.$enabled ? this.$horizontalAngle : Float.NaN;
         a0.x2_2.b(null, null, composer.consume(a0.w_2.a_4).h(), 0L, 0.0F,
-                (Function2) e.e_2.k(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
                         this.$selectedMenuItemList, offsetX, offsetY, this.$onAdjustClick, this.$selectViewType,
                         this.$changeScreenTime, 0)),
                 composer, 0, 0);
@@ -80,12 +81,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
         // screens holds the chosen view type at position 1.
         boolean spiritView = this.$selectedMenuItemList.get(1) == MenuItem.SpiritView;
         BubbleIndicatorKt.VerticalBubbleIndicator(spiritView,
-                (Function3) e.e_2.k(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
                         this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
                         this.$selectViewType, this.$changeScreenTime, 0, 0)),
                 composer, 0);
         BubbleIndicatorKt.HorizontalBubbleIndicator(!spiritView,
-                (Function3) e.e_2.k(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
                         this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
                         this.$selectViewType, this.$changeScreenTime, 0, 0)),
                 composer, 0);

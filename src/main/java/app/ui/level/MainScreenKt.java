@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dialogs.DialogState;
 import app.theme.ThemeKt;
@@ -110,9 +111,9 @@ public final class MainScreenKt {
                 }
             }
             a0.i_2.a(onDismiss, MainScreenSlots.emptyContent, null,
-                    (Function2) e.e_2.k(composer2, -819903435, true, new DismissButton()),
-                    (Function2) e.e_2.k(composer2, -819903306, true, new TitleText()),
-                    (Function2) e.e_2.k(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819903435, true, new DismissButton()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819903306, true, new TitleText()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819903248, true, new MessageText()), null, 0L, 0L, properties,
                     composer2, 224256, 452);
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
@@ -202,7 +203,7 @@ public final class MainScreenKt {
             composer2.enableReusing();
             q1_2 updater = new q1_2<>(composer2);
             Integer materializerFlags = materializerChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) materializer).invoke(updater, composer2, materializerFlags);
+            materializer.invoke(updater, composer2, materializerFlags);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693241);
             if ((materializerChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer2.getSkipping()
@@ -236,7 +237,7 @@ public final class MainScreenKt {
                 // The inner blocks have no skip check of their own, so they redraw whenever the
                 // outer body runs.
                 Integer columnFlags = 0;
-                ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer2, columnFlags);
+                columnMaterializer.invoke(columnUpdater, composer2, columnFlags);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(276693241);
                 // Face up, the first readout shows zAngle; otherwise it shows horizontalAngle with
@@ -289,7 +290,7 @@ public final class MainScreenKt {
                 composer2.enableReusing();
                 q1_2 secondColumnUpdater = new q1_2<>(composer2);
                 Integer secondColumnFlags = 0;
-                ((l0.b_2) (Object) secondColumnMaterializer).invoke(secondColumnUpdater, composer2, secondColumnFlags);
+                secondColumnMaterializer.invoke(secondColumnUpdater, composer2, secondColumnFlags);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(276693241);
                 // This is the swapped counterpart. Face up it shows horizontalAngle, otherwise
@@ -376,7 +377,7 @@ public final class MainScreenKt {
                 } else {
                     ((w.k_2) null)
                             .a(null, null, false,
-                            (Function3) e.e_2.k(composer3, -819895923, true,
+                            (Function3) ComposableLambdaKt.composableLambda(composer3, -819895923, true,
                                     new MainScreenContent(showDialog, $changed, appName, selectedMenuItemList, zAngle,
                                             horizontalAngle, onAdjustClick, selectViewType, changeScreenTime, $default,
                                             showMessage, enabled, gravities)),
@@ -389,7 +390,7 @@ public final class MainScreenKt {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(false, (Function2) e.e_2.k(composer2, -819896299, true, new ThemedContent()), composer2, 48, 1);
+        ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer2, -819896299, true, new ThemedContent()), composer2, 48, 1);
         // The rerun passes $default unchanged, together with the captured values.
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {

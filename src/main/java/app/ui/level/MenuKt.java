@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.t0_2;
 
 import com.smartpoint.spiritlevel.ui.main.MenuItem;
@@ -135,7 +136,7 @@ public final class MenuKt {
         Intrinsics.checkNotNullParameter(composer2, "composer");
         q1_2 updater = new q1_2<>(composer2);
         Integer materializerFlags = materializerChanged >> 3 & 0x70;
-        ((l0.b_2) (Object) materializer).invoke(updater, composer2, materializerFlags);
+        materializer.invoke(updater, composer2, materializerFlags);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(276693241);
         // The whole body is skipped via skipToGroupEnd() only when the change bits show no new
@@ -235,7 +236,7 @@ public final class MenuKt {
                             // enabled only affects Refresh; every other item always gets true.
                             a0.j_2.b(new RefreshCallback(menuItem, expandedStates, index, adjustClick, menuExpanded), null,
                                     menuItem != MenuItem.Refresh || refreshEnabled, null, null,
-                                    (Function3) e.e_2.k(contentComposer, -819896041, true, new DropdownItemContent(menuItem)),
+                                    (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819896041, true, new DropdownItemContent(menuItem)),
                                     contentComposer, 196608, 26);
                             List<MenuItem> subMenuItems = menuItem.subItems;
                             // Items without subItems still open and close one group, under a
@@ -251,7 +252,7 @@ public final class MenuKt {
                                 a0.j_2.a(expandedStates.get(index).getValue().booleanValue(),
                                         new ClearFlagAction(expandedStates, index), null,
                                         e.i_2.b(1000, 0), null,
-                                        (Function3) e.e_2.k(contentComposer, -819893158, true,
+                                        (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819893158, true,
                                         new DropdownMenuContent(subMenuItems, expandedStates, index, menuExpanded, menuItem,
                                                 viewTypeSelector, screenTimeChanger, selectedItems)),
                                         contentComposer, 199680, 20);
@@ -268,7 +269,7 @@ public final class MenuKt {
                 }
             }
             a0.j_2.a(isExpanded, onCollapse, menuModifier, 0L, null,
-                    (Function3) e.e_2.k(composer2, -819895311, true, new MenuContent()), composer2, 196992, 24);
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -819895311, true, new MenuContent()), composer2, 196992, 24);
         }
         // Groups close in reverse order of opening: 276693241, then 2058660585, then the node,
         // then 1376089335 and -1113031299. A mismatch would shift every later slot.
