@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +16,6 @@ import com.smartpoint.spiritlevel.R;
 import i6.f_2;
 import i6.i_2;
 import i6.m_2;
-
-import java.util.WeakHashMap;
-
-import w2.o_2;
-import w2.q_2;
 
 /**
  * Builds and updates the MaterialButton background. It is a RippleDrawable whose layer 0 is an
@@ -154,8 +148,6 @@ public class MaterialButtonHelper {
 	}
 	
 	public final void updatePadding(int newInsetTop, int newInsetBottom) {
-		// Reads the view helper's static map; the value itself is unused.
-		WeakHashMap<View, q_2> viewHelperMap = o_2.a;
 		// Padding is read before the insets change, so the adjustment starts from the current
 		// values.
 		int startPadding = this.button.getPaddingStart();

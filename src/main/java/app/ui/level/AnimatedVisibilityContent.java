@@ -24,9 +24,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
    public final void invoke(r.g_2 scope, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long color = u0.q_2.g;
-      MainScreenSlots slots = MainScreenSlots.instance;
       // There is no skip check. Every call passes colour u0.q_2.g and the shared
       // calibratingContent.
       x2_2.b(null, null, color, 0L, 10, MainScreenSlots.calibratingContent, composer, 196608, 27);

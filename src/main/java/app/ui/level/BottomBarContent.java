@@ -34,7 +34,6 @@ public final class BottomBarContent extends Lambda implements Function3 {
       if ((changed & 91 ^ 18) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-          MainScreenSlots slots = MainScreenSlots.instance;
           h2_2.b(state, null, MainScreenSlots.defaultSlotContent, composer, changed & 14, 2);
       } 
    }

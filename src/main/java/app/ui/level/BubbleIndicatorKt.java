@@ -47,14 +47,13 @@ public final class BubbleIndicatorKt {
             u1.f_2.a_2 offsetCompanion = u1.f_2.b;
             long enterThreshold = o1_2.a(offsetCompanion);
             n0_2 enterSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(enterThreshold), 1);
-            r.v_2 enter = ((r.u_2) null).c(new r.o_2(enterOffset), enterSpec)
-                    .b(((r.u_2) null).a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
+            r.v_2 enter = r.u_2.c(new r.o_2(enterOffset), enterSpec)
+                    .b(r.u_2.a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
             NegateExitOffset exitOffset = NegateExitOffset.INSTANCE;
             long exitThreshold = o1_2.a(offsetCompanion);
             n0_2 exitSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(exitThreshold), 1);
-            ((r.e_2) null)
-                    .b(visible, null, enter,
-                    ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
+            r.e_2.b(visible, null, enter,
+                    r.u_2.d(new r.r_2(exitOffset), exitSpec).b(r.u_2.b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
                     content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -105,14 +104,13 @@ public final class BubbleIndicatorKt {
             u1.f_2.a_2 offsetCompanion = u1.f_2.b;
             long enterThreshold = o1_2.a(offsetCompanion);
             n0_2 enterSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(enterThreshold), 1);
-            r.v_2 enter = ((r.u_2) null).c(new r.o_2(enterOffset), enterSpec)
-                    .b(((r.u_2) null).a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
+            r.v_2 enter = r.u_2.c(new r.o_2(enterOffset), enterSpec)
+                    .b(r.u_2.a(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1));
             ExitOffset exitOffset = ExitOffset.INSTANCE;
             long exitThreshold = o1_2.a(offsetCompanion);
             n0_2 exitSpec = s.k_2.e(0.0F, 50.0F, new u1.f_2(exitThreshold), 1);
-            ((r.e_2) null)
-                    .b(visible, null, enter,
-                    ((r.u_2) null).d(new r.r_2(exitOffset), exitSpec).b(((r.u_2) null).b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
+            r.e_2.b(visible, null, enter,
+                    r.u_2.d(new r.r_2(exitOffset), exitSpec).b(r.u_2.b(0.0F, s.k_2.e(0.0F, 50.0F, null, 5), 1)),
                     content, composer, dirty & 0xe | dirty << 9 & 0xe000, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -33,10 +33,8 @@ public final class CalibratingTextContent extends Lambda implements Function2 {
       } else {
           // Text comes from R.string.calibrating and is drawn in u0.q_2.f.
           String text = i.a_2.o(R.string.calibrating, composer);
-          int modifierKey = p0.f_2.k;
           p0.f_2 fillWidth = d1_2.f(p0.f_2.a_2.o, 0.0F, 1);
          p0.f_2 modifier = s.g_2.k(fillWidth, 0.0F, 3, 1);
-          u0.q_2.a_2 colorCompanion = u0.q_2.b;
 
           t1.b_2 alignment = new t1.b_2(3);
           f3_2.c(text, modifier, u0.q_2.f, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, null, null, composer, 1073741872, 64, 65016);

@@ -29,7 +29,6 @@ public final class DefaultSlotContent extends Lambda implements Function3 {
     */
    public final void invoke(c2_2 data, Composer composer, int changed) {
        Intrinsics.checkNotNullParameter(data, "it");
-      u0.q_2.a_2 colorCompanion = u0.q_2.b;
       q2_2.b(data, null, false, null, u0.q_2.d, u0.q_2.f, 0L, 0.0F, composer, 8, 206);
    }
 }

@@ -56,7 +56,6 @@ public final class DropdownItemContent extends Lambda implements Function3
          }
 
          composer.endReplaceableGroup();
-          int modifierKey = p0.f_2.k;
          // One space is put before the title, so a resolved "Level" is shown as " Level".
          f3_2.c(" " + i.a_2.o(this.$selected.titleRes, composer), y0_2.a_2.a(scope, p0.f_2.a_2.o, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
          if (this.$selected.subItems == null) {
@@ -70,8 +69,6 @@ public final class DropdownItemContent extends Lambda implements Function3
             // builder.
             if (arrow == null) {
                y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-               int defaultValue = y0.m_2.a;
-              u0.q_2.a_2 colorCompanion = u0.q_2.b;
 
                ArrayList nodes = new ArrayList();
                ((ArrayList)nodes).add(new y0.f_2.f_3(12.0F, 4.0F));

@@ -70,7 +70,6 @@ public final class DropdownItemTextContent extends Lambda implements Function3
           } else {
              composer.startReplaceableGroup(-923454607);
              composer.endReplaceableGroup();
-             u0.q_2.a_2 colorCompanion = u0.q_2.b;
 
              color = u0.q_2.j;
           }

@@ -78,8 +78,8 @@ public final class LevelMenuKt {
                                 selectViewType, changeScreenTime, boxComposer,
                                 shifted & 0x380 | 0x40 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
                     } else {
-                        // A distinct group key per branch. Both groups are closed by the endReplaceableGroup() that
-                        // follows.
+                        // A distinct group key per branch. Both groups are closed by the
+                        // endReplaceableGroup() that follows.
                         boxComposer.startReplaceableGroup(2046067217);
                     }
                     boxComposer.endReplaceableGroup();
@@ -92,7 +92,7 @@ public final class LevelMenuKt {
             }
         }
 
-        ((w.k_2) null).a(null, contentAlignment, false,
+        w.k_2.a(null, contentAlignment, false,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -819894877, true, new LevelMenuContent()), composer, 3072, 5);
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,7 +3,6 @@ package app.ui.level;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,6 @@ public final class LevelScreenContent extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Objects.requireNonNull(constraintScope);
             x1.k_2 scope = constraintScope;
             // a is cleared and b zeroed before both b() calls on every pass. Keep this reset first
             // and keep the menu's b() call ahead of the angles' call.
@@ -70,7 +68,6 @@ public final class LevelScreenContent extends Lambda implements Function2 {
             // unshifted as in LevelMenu.
             MainScreenKt.showAngles(anglesModifier, firstAngle, secondAngle, false, composer,
                     this.changed & 0x70 | 0xc00 | this.changed & 0x380);
-            Objects.requireNonNull(constraintScope);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import e0.i2_2;
 import e0.q1_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,19 +83,17 @@ public final class LevelScreenKt {
                         // branch's slots for the other.
                         boxComposer.startReplaceableGroup(-2124525152);
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
-                        p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
+                        p0.f_2 fillModifier = s.g_2.j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
                         kotlin.Triple<Float, Float, Float> gravitiesValue = gravities;
                         int changedValue = changed;
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
                         boxComposer.startReplaceableGroup(-1113031299);
-                        w.d_2 arrangement = ((w.d_2) null).a;
-                        e1.t_2 measurePolicy = ((w.n_2) null).a(((w.d_2) null).d, horizontalAlignment, boxComposer, 0);
+                        e1.t_2 measurePolicy = w.n_2.a(w.d_2.d, horizontalAlignment, boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089335);
                         u1.b_2 density = boxComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = boxComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(f1.a_2.c_4);
                         Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
                         Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(fillModifier);
                         // A node can only be inserted under an Applier. Any other applier
@@ -124,16 +121,16 @@ public final class LevelScreenKt {
                         materializer.invoke(updater, boxComposer, zero);
                         boxComposer.startReplaceableGroup(2058660585);
                         boxComposer.startReplaceableGroup(276693241);
-                        w.p_2 columnScope = ((w.p_2) null).a;
+                        w.p_2 columnScope = w.p_2.a;
                         // In this branch gravities go through unchanged. changed & 0xe forwards
                         // only the flag bits of the first argument.
                         gauge.GravityGaugeKt.gravityGauge(gravitiesValue,
-                                d1_2.e(((w.o_2.a_2) null).a(columnScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1),
+                                d1_2.e(w.o_2.a_2.a(columnScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1),
                                 boxComposer, changedValue & 0xe);
                         // 0x70 and 0x380 forward the flags of offsetX and offsetY. 0xc00 is added
                         // for the constant true argument.
                         LevelIndicatorKt.levelIndicator(
-                                d1_2.e(((w.o_2.a_2) null).a(columnScope, emptyModifier, 3.0F, false, 2, null), 0.0F, 1),
+                                d1_2.e(w.o_2.a_2.a(columnScope, emptyModifier, 3.0F, false, 2, null), 0.0F, 1),
                                 offsetXValue, offsetYValue, true, boxComposer,
                                 changedValue & 0x70 | 0xc00 | changedValue & 0x380);
                     } else {
@@ -141,7 +138,7 @@ public final class LevelScreenKt {
                         // policy and the other group key.
                         boxComposer.startReplaceableGroup(-2124524421);
                         p0.f_2.a_2 emptyModifier = p0.f_2.a_2.o;
-                        p0.f_2 fillModifier = ((s.g_2) null).j(d1_2.e(emptyModifier, 0.0F, 1), 15);
+                        p0.f_2 fillModifier = s.g_2.j(d1_2.e(emptyModifier, 0.0F, 1), 15);
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
                         kotlin.Triple<Float, Float, Float> gravitiesValue = gravities;
                         List<? extends MenuItem> list = menuItems;
@@ -153,12 +150,10 @@ public final class LevelScreenKt {
                         float offsetXValue = offsetX;
                         float offsetYValue = offsetY;
                         boxComposer.startReplaceableGroup(-1989997546);
-                        w.d_2 arrangement = ((w.d_2) null).a;
-                        e1.t_2 measurePolicy = x0_2.a(((w.d_2) null).b, verticalAlignment, boxComposer, 0);
+                        e1.t_2 measurePolicy = x0_2.a(w.d_2.b, verticalAlignment, boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089335);
                         u1.b_2 density = boxComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = boxComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(f1.a_2.c_4);
                         Function0<f1.a_2> nodeFactory = f1.a_2.a_3.b_4;
                         Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(fillModifier);
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -190,9 +185,8 @@ public final class LevelScreenKt {
                         boxComposer.startReplaceableGroup(-3687241);
                         // Each remembered object follows the same pattern. Read the slot, and
                         // create and store a new value only if it holds the empty marker, so the
-                        // object survives recomposition. Every startReplaceableGroup(-3687241) is closed by the
-                        // endReplaceableGroup()
-                        // after it.
+                        // object survives recomposition. Every startReplaceableGroup(-3687241) is
+                        // closed by the endReplaceableGroup() after it.
                         Object rememberedMeasurer = boxComposer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
                         if (rememberedMeasurer == emptySlot) {
@@ -274,10 +268,10 @@ public final class LevelScreenKt {
                 super(3);
             }
         }
-        ((w.k_2) null).a(null, null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895257, true, new BoxConstraintsContent()),
+        w.k_2.a(null, null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895257, true, new BoxConstraintsContent()),
                 restartComposer, 3072, 7);
-        // endRestartGroup() yields null when there is nothing to restart. Otherwise the lambda reruns this
-        // function with bit 1 set in changed.
+        // endRestartGroup() yields null when there is nothing to restart. Otherwise the lambda
+        // reruns this function with bit 1 set in changed.
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final class RecomposeContent extends Lambda implements Function2 {

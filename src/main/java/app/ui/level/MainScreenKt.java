@@ -19,7 +19,6 @@ import e0.q1_2;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +164,6 @@ public final class MainScreenKt {
         if ((dirty & 0x16db ^ 0x492) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 rowArrangement = w.d_2.g;
             p0.a_2.b_2 verticalAlignment = p0.a_2.a_3.j;
             // Only the modifier's bits feed the outer node's flags; the angles are read directly
@@ -179,7 +177,6 @@ public final class MainScreenKt {
             u1.b_2 density = composer2.consume(localDensity);
             CompositionLocal<u1.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
             u1.i_2 layoutDirection = composer2.consume(localLayoutDirection);
-            Objects.requireNonNull(f1.a_2.c_4);
             Function0<f1.a_2> constructor = f1.a_2.a_3.b_4;
             Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(modifier);
             int materializerChanged = (rowDirty << 3 & 0x70) << 9 & 0x1c00;
@@ -251,13 +248,11 @@ public final class MainScreenKt {
                 Intrinsics.checkNotNullExpressionValue(zAngleAgainstFloor, "java.lang.String.format(format, *args)");
                 long angleFontSize = p0.g_2.m(50);
                 o1.j_2 fontFamily = o1.d_2.q;
-                o1.i_2.a_2 fontWeightCompanion = o1.i_2.p;
                 o1.i_2 fontWeight = o1.i_2.w_3;
                 f3_2.c(zAngleAgainstFloor, null, 0L, angleFontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer2, 3072, 64, 65430);
                 String horizontalAngleStr = i.a_2.o(com.smartpoint.spiritlevel.R.string.device_horizontal_angle,
                         composer2);
-                u0.q_2.a_2 colorCompanion = u0.q_2.b;
                 long labelColor = u0.q_2.f;
                 f3_2.c(horizontalAngleStr, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer2, 0, 64, 65530);
@@ -375,8 +370,7 @@ public final class MainScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ((w.k_2) null)
-                            .a(null, null, false,
+                    w.k_2.a(null, null, false,
                             (Function3) ComposableLambdaKt.composableLambda(composer3, -819895923, true,
                                     new MainScreenContent(showDialog, $changed, appName, selectedMenuItemList, zAngle,
                                             horizontalAngle, onAdjustClick, selectViewType, changeScreenTime, $default,

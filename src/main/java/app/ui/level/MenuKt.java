@@ -18,7 +18,6 @@ import e0.q1_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -97,16 +96,13 @@ public final class MenuKt {
         composer2.endReplaceableGroup();
         int dirty = $changed & 0xe;
         composer2.startReplaceableGroup(-1113031299);
-        w.d_2 arrangement = ((w.d_2) null).a;
-        w.d_2.k_2 start = ((w.d_2) null).d;
+        w.d_2.k_2 start = w.d_2.d;
         p0.a_2.b_2 top = p0.a_2.a_3.i;
         int dirtyShifted = dirty >> 3;
-        e1.t_2 measurePolicy = ((w.n_2) null).a(start, top, composer2, dirtyShifted & 0x70 | dirtyShifted & 0xe);
+        e1.t_2 measurePolicy = w.n_2.a(start, top, composer2, dirtyShifted & 0x70 | dirtyShifted & 0xe);
         composer2.startReplaceableGroup(1376089335);
         u1.b_2 density = composer2.consume(androidx.compose.ui.platform.h0_2.e_3);
         u1.i_2 layoutDirection = composer2.consume(androidx.compose.ui.platform.h0_2.i_3);
-        f1.a_2.a_3 nodeCompanion = f1.a_2.c_4;
-        Objects.requireNonNull(nodeCompanion);
         Function0<f1.a_2> constructor = f1.a_2.a_3.b_4;
         Function3<q1_2<f1.a_2>, Composer, Integer, Unit> materializer = e1.p_2.b(modifier);
         int materializerChanged = (dirty << 3 & 0x70) << 9 & 0x1c00;
@@ -126,11 +122,8 @@ public final class MenuKt {
         }
         composer2.disableReusing();
         Intrinsics.checkNotNullParameter(composer2, "composer");
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, measurePolicy, f1.a_2.a_3.e);
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, density, f1.a_2.a_3.d_4);
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer2, layoutDirection, f1.a_2.a_3.f);
         composer2.enableReusing();
         Intrinsics.checkNotNullParameter(composer2, "composer");
@@ -168,7 +161,6 @@ public final class MenuKt {
             }
             composer2.endReplaceableGroup();
             Function0 onExpand = (Function0) expandAction;
-            MainComposables slots = MainComposables.instance;
             Function2<Composer, Integer, Unit> menuIcon = MainComposables.moreVertContent;
             List itemExpanded = subItemExpandedList;
             List visibleItems = menuItems;

@@ -40,8 +40,6 @@ public final class MoreVertIconContent extends Lambda implements Function2
          y0.d_2 icon = c0.d_2.a;
          if (icon == null) {
             y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int defaultValue = y0.m_2.a;
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             k0_2 fill = new k0_2(u0.q_2.c, null);
              f.g_2 path = new f.g_2(2);
             // Three blocks, each starting with path.k at x 12 and y 8, 10 and 16, and each ending
