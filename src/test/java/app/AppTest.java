@@ -86,13 +86,13 @@ public class AppTest {
         device.click("Filled.MoreVert");
         assertFalse(device.screen().clickable(" Refresh").enabled);
         device.screen().all().stream().filter(node -> node.kind.equals("menu")).findFirst().get().click();
-        feedUntil(device, 1f, 2f, () -> viewModel.getGravityData().windowSize == 3);
+        feedUntil(device, 1f, 2f, () -> viewModel.getGravityData().phase == 3);
         assertNotNull(device.screen().find("Turn the device by 90° and hold it still"));
         Device.until(() -> device.sensors.hasListener(viewModel.getRotationSensor().listener, device.magnetometer)
                 && device.sensors.hasListener(viewModel.getRotationSensor().listener, device.accelerometer), () -> { });
         int[] turn = {0};
         Device.until(() -> viewModel.getStartAngle() != null, () -> device.face(turn[0]++ % 2 / 5.0));
-        Device.until(() -> viewModel.getGravityData().windowSize == 4, () -> device.face(-90 + turn[0]++ % 2 / 5.0));
+        Device.until(() -> viewModel.getGravityData().phase == 4, () -> device.face(-90 + turn[0]++ % 2 / 5.0));
         assertNull(device.screen().find("Turn the device by 90° and hold it still"));
         feedUntil(device, 3f, 4f, () -> !viewModel.getCalibrating().getValue());
     }
@@ -202,9 +202,9 @@ public class AppTest {
         Device device = new Device();
         MainViewModel viewModel = device.activity.viewModel;
         refresh(device);
-        feedUntil(device, 5f, 5f, () -> viewModel.getGravityData().windowSize == 3);
+        feedUntil(device, 5f, 5f, () -> viewModel.getGravityData().phase == 3);
         device.click("Cancel");
-        assertEquals(1, viewModel.getGravityData().windowSize);
+        assertEquals(1, viewModel.getGravityData().phase);
         assertTrue(viewModel.getGravityData().readings.isEmpty());
         assertTrue(viewModel.getGravityData().pending.isEmpty());
         assertFalse(viewModel.getCalibrating().getValue());

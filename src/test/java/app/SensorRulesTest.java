@@ -46,9 +46,9 @@ public class SensorRulesTest {
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, viewModel::stopRotation);
         assertEquals("wrong status: idle", wrong.getMessage());
         viewModel.beginCalibration();
-        assertEquals(2, viewModel.getGravityData().windowSize);
+        assertEquals(2, viewModel.getGravityData().phase);
         assertTrue(viewModel.getCalibrating().getValue());
         viewModel.beginCalibration();
-        assertEquals(2, viewModel.getGravityData().windowSize);
+        assertEquals(2, viewModel.getGravityData().phase);
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.Triple;
 
 /**
- * Holds two lists of three-float readings; windowSize starts at 1.
+ * Holds two lists of three-float readings; the calibration phase starts at 1.
  */
 public final class ReadingHistory {
-	public int windowSize = 1;
+	public int phase = 1;
 	public final List<Triple<Float, Float, Float>> readings = new ArrayList<>();
 	public final List<Triple<Float, Float, Float>> pending = new ArrayList<>();
 	

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.sensor.ReadingHistory
 
 /**
- * Calibration steps through gravityData.windowSize: 1 idle, 2 first pass, 3 waiting for a 90°
+ * Calibration steps through gravityData.phase: 1 idle, 2 first pass, 3 waiting for a 90°
  * turn, 4 second pass, 5 finished.
  */
 class BeginGravityCoroutine(private val viewModel: MainViewModel) {
@@ -43,12 +43,12 @@ class BeginGravityCoroutine(private val viewModel: MainViewModel) {
             viewModel.gravity.value = Triple(diffx, diffy, z)
             val gravityData = viewModel.gravityData
             // Collect readings for the current calibration pass
-            when (gravityData.windowSize) {
+            when (gravityData.phase) {
                 2 -> {
                     // The reading that finds 150 already stored is dropped, not added, and only
                     // moves the phase to 3.
                     if (gravityData.readings.size >= 150) {
-                        gravityData.windowSize = 3
+                        gravityData.phase = 3
                     } else {
                         gravityData.readings.add(value)
                     }
@@ -60,7 +60,7 @@ class BeginGravityCoroutine(private val viewModel: MainViewModel) {
                     if (gravityData.pending.size >= 150) {
                         gravityData.pending.removeFirst()
                         gravityData.pending.add(value)
-                        gravityData.windowSize = 5
+                        gravityData.phase = 5
                     } else {
                         gravityData.pending.add(value)
                     }
@@ -69,7 +69,7 @@ class BeginGravityCoroutine(private val viewModel: MainViewModel) {
                 else -> return
             }
 
-            when (viewModel.gravityData.windowSize) {
+            when (viewModel.gravityData.phase) {
                 3 -> {
                     // The rotation collector skips its first emission while this flag is set.
                     viewModel.ignoreRotation = true
@@ -113,7 +113,7 @@ class BeginGravityCoroutine(private val viewModel: MainViewModel) {
             // Going back to phase 1 with both lists empty lets the next calibration start from
             // scratch.
             with(viewModel.gravityData) {
-                windowSize = 1
+                phase = 1
                 readings.clear()
                 pending.clear()
             }
@@ -125,7 +125,7 @@ class BeginGravityCoroutine(private val viewModel: MainViewModel) {
     private fun computeCalibrated(data: ReadingHistory): Pair<Float, Float> {
         // require throws IllegalArgumentException if either pass is empty.
         require(data.readings.isNotEmpty() && data.pending.isNotEmpty()) { "need a pair of gravity list" }
-        data.windowSize = 1
+        data.phase = 1
         return with(data) {
             val ax = readings.map { it.first }.average().toFloat()
             val ay = readings.map { it.second }.average().toFloat()

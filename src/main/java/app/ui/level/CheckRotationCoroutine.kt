@@ -26,7 +26,7 @@ class CheckRotationCoroutine(private val viewModel: MainViewModel) {
                 ) {
                     // stopRotation requires phase 3, and a rotation already confirmed through the
                     // dialog has left that phase.
-                    if (viewModel.gravityData.windowSize == 3) {
+                    if (viewModel.gravityData.phase == 3) {
                         viewModel.dialog.value = DialogState()
                         viewModel.stopRotation()
                     }

@@ -12,10 +12,10 @@ class CheckStableCoroutine(private val viewModel: MainViewModel) {
         private val scope: CoroutineScope
     ) : FlowCollector<Triple<Float, Float, Float>> {
         override suspend fun emit(value: Triple<Float, Float, Float>) {
-            viewModel.smoothX.push(value.third.toDouble())
+            viewModel.stillnessFilter.push(value.third.toDouble())
             // A z variance under 0.001 across the buffer means the device is lying still enough to
             // calibrate.
-            if (viewModel.smoothX.variance() < 0.001) {
+            if (viewModel.stillnessFilter.variance() < 0.001) {
                 viewModel.dialog.value = DialogState()
                 viewModel.beginCalibration()
                 // Cancelling the caller's scope ends this collection, so calibration is started

@@ -8,12 +8,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import com.smartpoint.spiritlevel.ui.main.MenuOption
 import dialogs.DialogState
-import e0.k0_2
 import filter.SampleBuffer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import prefs.AppPreferences
 import app.sensor.AccelerationCalibrator
+import app.sensor.CalibrationPhase
 import app.sensor.OrientationSensor
 import app.sensor.ReadingHistory
 
@@ -33,7 +33,7 @@ class MainViewModel(@JvmField val application: Application) : AndroidViewModel(a
      */
     val pitchFilter = SampleBuffer(10)
     val rollFilter = SampleBuffer(10)
-    val smoothX = SampleBuffer(100)
+    val stillnessFilter = SampleBuffer(100)
     val rotationFilter = SampleBuffer(100)
     val mutex = Mutex()
     lateinit var job: Job
@@ -59,10 +59,10 @@ class MainViewModel(@JvmField val application: Application) : AndroidViewModel(a
 
     fun beginCalibration() {
         // Only an idle calibration (phase 1) can start. Calls made in any other phase are ignored.
-        when (gravityData.windowSize) {
+        when (gravityData.phase) {
             1 -> with(gravityData) {
-                require(windowSize == 1) { "wrong status: ${k0_2.e(windowSize)}" }
-                windowSize += 1
+                require(phase == 1) { "wrong status: ${CalibrationPhase.describe(phase)}" }
+                phase += 1
                 startAngle = null
                 // Clearing startAngle makes the next rotation check take a fresh reference.
                 calibrating.value = true
@@ -75,8 +75,8 @@ class MainViewModel(@JvmField val application: Application) : AndroidViewModel(a
         with(gravityData) {
             // This moves phase 3 to 4 so GravityCollector begins the second pass. Any other phase
             // throws IllegalArgumentException.
-            require(windowSize == 3) { "wrong status: ${k0_2.e(windowSize)}" }
-            windowSize += 1
+            require(phase == 3) { "wrong status: ${CalibrationPhase.describe(phase)}" }
+            phase += 1
             dialog.value = DialogState()
         }
     }

@@ -1,13 +1,13 @@
-package e0;
+package app.sensor;
 
 /**
- * Names the calibration phase that ReadingHistory.windowSize holds.
+ * Names the calibration phase that ReadingHistory.phase holds.
  */
-public final class k0_2 {
-    private k0_2() {
+public final class CalibrationPhase {
+    private CalibrationPhase() {
     }
 
-    public static String e(int phase) {
+    public static String describe(int phase) {
         switch (phase) {
             case 1:
                 return "idle";
