@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets only the flag at $index to false. $index must be within $flags, or get throws.
+ * Sets only the flag at index to false. index must be within flags, or get throws.
  */
 public final class ClearFlagAction extends Lambda implements Function0
 {
-   public final int $index;
+   public final int index;
    
-   public final List<MutableState<Boolean>> $flags;
+   public final List<MutableState<Boolean>> flags;
 
    public ClearFlagAction(List<? extends MutableState<Boolean>> flags, int index) {
       super(0);
-      this.$flags = (List<MutableState<Boolean>>) (List) flags;
-      this.$index = index;
+      this.flags = (List<MutableState<Boolean>>) (List) flags;
+      this.index = index;
    }
 
    @Override
    public final Object invoke() {
-      ((MutableState)this.$flags.get(this.$index)).setValue(false);
+      ((MutableState)this.flags.get(this.index)).setValue(false);
       return Unit.INSTANCE;
    }
 }

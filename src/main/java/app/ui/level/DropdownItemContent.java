@@ -24,11 +24,11 @@ import w.y0_2;
  */
 public final class DropdownItemContent extends Lambda implements Function3
 {
-  public final MenuItem $selected;
+  public final MenuItem selected;
 
    public DropdownItemContent(MenuItem selected) {
       super(3);
-      this.$selected = selected;
+      this.selected = selected;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class DropdownItemContent extends Lambda implements Function3
       if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         y0.d_2 icon = this.$selected.icon;
+         y0.d_2 icon = this.selected.icon;
          // Each branch opens composer.startReplaceableGroup with its own key, and both reach the
          // single composer.endReplaceableGroup
          // below. Keep that pairing when adding a branch.
@@ -57,8 +57,8 @@ public final class DropdownItemContent extends Lambda implements Function3
 
          composer.endReplaceableGroup();
          // One space is put before the title, so a resolved "Level" is shown as " Level".
-         f3_2.c(" " + i.a_2.o(this.$selected.titleRes, composer), y0_2.a_2.a(scope, p0.f_2.a_2.o, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-         if (this.$selected.subItems == null) {
+         f3_2.c(" " + i.a_2.o(this.selected.titleRes, composer), y0_2.a_2.a(scope, p0.f_2.a_2.o, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+         if (this.selected.subItems == null) {
             composer.startReplaceableGroup(-983520500);
             composer.endReplaceableGroup();
          } else {

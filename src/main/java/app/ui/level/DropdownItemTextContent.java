@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Lambda;
 import w.y0_2;
 
 /**
- * Colours an entry by whether it matches the entry at $index in $items. DropdownMenuContent passes
+ * Colours an entry by whether it matches the entry at index in items. DropdownMenuContent passes
  * its full list here, not the list it iterates.
  */
 public final class DropdownItemTextContent extends Lambda implements Function3
 {
-    public final int $index;
+    public final int index;
 
 
 
-    public final List<MenuItem> $items;
+    public final List<MenuItem> items;
 
 
-    public final MenuItem $item;
+    public final MenuItem item;
 
    public DropdownItemTextContent(MenuItem item, List<? extends MenuItem> items, int index) {
       super(3);
-      this.$item = item;
-      this.$items = (List<MenuItem>) items;
-      this.$index = index;
+      this.item = item;
+      this.items = (List<MenuItem>) items;
+      this.index = index;
    }
 
    @Override
@@ -49,10 +49,10 @@ public final class DropdownItemTextContent extends Lambda implements Function3
       if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-          String text = i.a_2.o(this.$item.titleRes, composer);
+          String text = i.a_2.o(this.item.titleRes, composer);
           long color;
           // the entry currently chosen at this index is drawn in the theme colour
-          if (Intrinsics.areEqual(this.$items.get(this.$index).name(), this.$item.name())) {
+          if (Intrinsics.areEqual(this.items.get(this.index).name(), this.item.name())) {
              composer.startReplaceableGroup(-923454970);
               CompositionLocal<a0.v_2> colorsLocal = a0.w_2.a_4;
              // m() on the colours picks between h() and c(). Entries that don't match always use

@@ -16,30 +16,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Menu body with one row per entry of $items, in list order. An empty list gives a menu with no
+ * Menu body with one row per entry of items, in list order. An empty list gives a menu with no
  * rows.
  */
 public final class DropdownMenuContent extends Lambda implements Function3
 {
-    public final List<MenuItem> $items;
-    public final List<MutableState<Boolean>> $flags;
-    public final int $index;
-    public final MutableState<Boolean> $loading;
-    public final MenuItem $selected;
-    public final Function1<MenuItem, Unit> $onSelect;
-   public final Function1<MenuItem, Unit> $onAction;
-   public final List<MenuItem> $allItems;
+    public final List<MenuItem> items;
+    public final List<MutableState<Boolean>> flags;
+    public final int index;
+    public final MutableState<Boolean> loading;
+    public final MenuItem selected;
+    public final Function1<MenuItem, Unit> onSelect;
+   public final Function1<MenuItem, Unit> onAction;
+   public final List<MenuItem> allItems;
 
    public DropdownMenuContent(List<? extends MenuItem> items, List<? extends MutableState<Boolean>> flags, int index, MutableState<Boolean> loading, MenuItem selected, Function1<? super MenuItem, Unit> onSelect, Function1<? super MenuItem, Unit> onAction, List<? extends MenuItem> allItems) {
       super(3);
-      this.$items = (List<MenuItem>) items;
-      this.$flags = (List<MutableState<Boolean>>) (List) flags;
-      this.$index = index;
-      this.$loading = loading;
-      this.$selected = selected;
-      this.$onSelect = (Function1<MenuItem, Unit>) onSelect;
-      this.$onAction = (Function1<MenuItem, Unit>) onAction;
-      this.$allItems = (List<MenuItem>) allItems;
+      this.items = (List<MenuItem>) items;
+      this.flags = (List<MutableState<Boolean>>) (List) flags;
+      this.index = index;
+      this.loading = loading;
+      this.selected = selected;
+      this.onSelect = (Function1<MenuItem, Unit>) onSelect;
+      this.onAction = (Function1<MenuItem, Unit>) onAction;
+      this.allItems = (List<MenuItem>) allItems;
    }
 
    @Override
@@ -54,22 +54,22 @@ public final class DropdownMenuContent extends Lambda implements Function3
       if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-          List<MenuItem> items = this.$items;
-          List<MutableState<Boolean>> flags = this.$flags;
-         int index = this.$index;
+          List<MenuItem> items = this.items;
+          List<MutableState<Boolean>> flags = this.flags;
+         int index = this.index;
 
-          MutableState<Boolean> loading = this.$loading;
-          MenuItem selected = this.$selected;
-         Function1<MenuItem, Unit> onSelect = this.$onSelect;
-          List<MenuItem> allItems = this.$allItems;
+          MutableState<Boolean> loading = this.loading;
+          MenuItem selected = this.selected;
+         Function1<MenuItem, Unit> onSelect = this.onSelect;
+          List<MenuItem> allItems = this.allItems;
           // Every row shares the same flags, index, loading and selected entry, and only the item
-          // differs. So the flag at $index is cleared by whichever row is clicked.
+          // differs. So the flag at index is cleared by whichever row is clicked.
           Iterator<MenuItem> iterator = items.iterator();
 
           while(iterator.hasNext()) {
               Object next = iterator.next();
             MenuItem item = (MenuItem)next;
-            Function1<MenuItem, Unit> onAction = this.$onAction;
+            Function1<MenuItem, Unit> onAction = this.onAction;
             DropdownItemClickAction clickAction = new DropdownItemClickAction(flags, index, loading, selected, onSelect, item, onAction);
             // Row colour is looked up in allItems by index, while rows come from items. index must
             // also be valid for flags, or a click throws.

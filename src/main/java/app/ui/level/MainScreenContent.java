@@ -24,19 +24,19 @@ import kotlin.jvm.internal.Lambda;
  * calibration runs, a new message as a snackbar for a while and, while it has a title, the dialog.
  */
 public final class MainScreenContent extends Lambda implements Function3 {
-    public final DialogState $showDialog;
+    public final DialogState showDialog;
     public final int $changed;
-    public final String $appName;
-    public final List<MenuItem> $selectedMenuItemList;
-    public final float $zAngle;
-    public final float $horizontalAngle;
-    public final Function0<Unit> $onAdjustClick;
-    public final Function1<MenuItem, Unit> $selectViewType;
-    public final Function1<MenuItem, Unit> $changeScreenTime;
+    public final String appName;
+    public final List<MenuItem> selectedMenuItemList;
+    public final float zAngle;
+    public final float horizontalAngle;
+    public final Function0<Unit> onAdjustClick;
+    public final Function1<MenuItem, Unit> selectViewType;
+    public final Function1<MenuItem, Unit> changeScreenTime;
     public final int $default;
-    public final String $showMessage;
-    public final boolean $enabled;
-    public final kotlin.Triple<Float, Float, Float> $gravities;
+    public final String showMessage;
+    public final boolean enabled;
+    public final kotlin.Triple<Float, Float, Float> gravities;
 
     public MainScreenContent(DialogState showDialog, int changed, String appName,
             List<? extends MenuItem> selectedMenuItemList, float zAngle, float horizontalAngle,
@@ -44,19 +44,19 @@ public final class MainScreenContent extends Lambda implements Function3 {
             Function1<? super MenuItem, Unit> changeScreenTime, int defaults, String showMessage, boolean enabled,
             kotlin.Triple<Float, Float, Float> gravities) {
         super(3);
-        this.$showDialog = showDialog;
+        this.showDialog = showDialog;
         this.$changed = changed;
-        this.$appName = appName;
-        this.$selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
-        this.$zAngle = zAngle;
-        this.$horizontalAngle = horizontalAngle;
-        this.$onAdjustClick = onAdjustClick;
-        this.$selectViewType = (Function1<MenuItem, Unit>) selectViewType;
-        this.$changeScreenTime = (Function1<MenuItem, Unit>) changeScreenTime;
+        this.appName = appName;
+        this.selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
+        this.zAngle = zAngle;
+        this.horizontalAngle = horizontalAngle;
+        this.onAdjustClick = onAdjustClick;
+        this.selectViewType = (Function1<MenuItem, Unit>) selectViewType;
+        this.changeScreenTime = (Function1<MenuItem, Unit>) changeScreenTime;
         this.$default = defaults;
-        this.$showMessage = showMessage;
-        this.$enabled = enabled;
-        this.$gravities = gravities;
+        this.showMessage = showMessage;
+        this.enabled = enabled;
+        this.gravities = gravities;
     }
 
     @Override
@@ -70,28 +70,28 @@ public final class MainScreenContent extends Lambda implements Function3 {
         // The title bar's menu disables Refresh when an offset is NaN, and the level views' menus
         // when their text is not empty: both carry that the screen is not enabled, that is, that a
         // calibration runs.
-        float offsetX = this.$enabled ? this.$zAngle : Float.NaN;
-        float offsetY = this.$enabled ? this.$horizontalAngle : Float.NaN;
+        float offsetX = this.enabled ? this.zAngle : Float.NaN;
+        float offsetY = this.enabled ? this.horizontalAngle : Float.NaN;
         a0.x2_2.b(null, null, composer.consume(a0.w_2.a_4).h(), 0L, 0.0F,
-                (Function2) ComposableLambdaKt.composableLambda(composer, -819891327, true, new LevelSurfaceContent(scope, this.$appName, 0,
-                        this.$selectedMenuItemList, offsetX, offsetY, this.$onAdjustClick, this.$selectViewType,
-                        this.$changeScreenTime, 0)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819891327, true, new LevelSurfaceContent(scope, this.appName, 0,
+                        this.selectedMenuItemList, offsetX, offsetY, this.onAdjustClick, this.selectViewType,
+                        this.changeScreenTime, 0)),
                 composer, 0, 0);
-        String text = this.$enabled ? "" : i.a_2.o(R.string.calibrating, composer);
+        String text = this.enabled ? "" : i.a_2.o(R.string.calibrating, composer);
         // screens holds the chosen view type at position 1.
-        boolean spiritView = this.$selectedMenuItemList.get(1) == MenuItem.SpiritView;
+        boolean spiritView = this.selectedMenuItemList.get(1) == MenuItem.SpiritView;
         BubbleIndicatorKt.VerticalBubbleIndicator(spiritView,
-                (Function3) ComposableLambdaKt.composableLambda(composer, -819890818, true, new LeftInOutContent(this.$gravities, this.$zAngle,
-                        this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
-                        this.$selectViewType, this.$changeScreenTime, 0, 0)),
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819890818, true, new LeftInOutContent(this.gravities, this.zAngle,
+                        this.horizontalAngle, this.selectedMenuItemList, text, this.onAdjustClick,
+                        this.selectViewType, this.changeScreenTime, 0, 0)),
                 composer, 0);
         BubbleIndicatorKt.HorizontalBubbleIndicator(!spiritView,
-                (Function3) ComposableLambdaKt.composableLambda(composer, -819890548, true, new RightInOutContent(this.$gravities, this.$zAngle,
-                        this.$horizontalAngle, this.$selectedMenuItemList, text, this.$onAdjustClick,
-                        this.$selectViewType, this.$changeScreenTime, 0, 0)),
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819890548, true, new RightInOutContent(this.gravities, this.zAngle,
+                        this.horizontalAngle, this.selectedMenuItemList, text, this.onAdjustClick,
+                        this.selectViewType, this.changeScreenTime, 0, 0)),
                 composer, 0);
         s.n0_2 spec = s.k_2.e(0.0F, 50.0F, null, 5);
-        r.e_2.b(!this.$enabled, null, r.u_2.c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
+        r.e_2.b(!this.enabled, null, r.u_2.c(new r.o_2(FloatToIntConverter.INSTANCE), spec),
                 r.u_2.d(new r.r_2(FloatToIntConverter.INSTANCE), spec), MainScreenSlots.animatedVisibilityContent,
                 composer, 0, 2);
         composer.startReplaceableGroup(-3687241);
@@ -102,13 +102,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // As a LaunchedEffect keyed on the message: a new text that is not empty shows the snackbar.
-        if (composer.changed(this.$showMessage) && !this.$showMessage.isEmpty()) {
-            ((a0.k2_2) snackbarState).show(new a0.c2_2(this.$showMessage));
+        if (composer.changed(this.showMessage) && !this.showMessage.isEmpty()) {
+            ((a0.k2_2) snackbarState).show(new a0.c2_2(this.showMessage));
         }
         MainScreenSlots.bottomBarContent.invoke((a0.k2_2) snackbarState, composer, 0);
-        if (this.$showDialog.title != null) {
+        if (this.showDialog.title != null) {
             composer.startReplaceableGroup(-1505033712);
-            MainScreenKt.showInfoDialog(this.$showDialog, composer, 0);
+            MainScreenKt.showInfoDialog(this.showDialog, composer, 0);
         } else {
             composer.startReplaceableGroup(-1505033530);
         }

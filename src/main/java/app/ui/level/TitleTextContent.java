@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Lambda that shows the given text as a title.
  */
 public final class TitleTextContent extends Lambda implements Function2 {
-    public final String $text;
-    public final int $titleMargin;
+    public final String text;
+    public final int titleMargin;
 
     public TitleTextContent(String text, int titleMargin) {
         super(2);
-        this.$text = text;
-        this.$titleMargin = titleMargin;
+        this.text = text;
+        this.titleMargin = titleMargin;
     }
 
     private void content(Composer composer, int changed) {
@@ -28,8 +28,8 @@ public final class TitleTextContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // titleMargin & 14 is forwarded as the flag bits for the text argument.
-            f3_2.c(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
-                    this.$titleMargin & 14, 64, 65534);
+            f3_2.c(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    this.titleMargin & 14, 64, 65534);
         }
     }
 

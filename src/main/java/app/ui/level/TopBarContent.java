@@ -19,14 +19,14 @@ import w.y0_2;
  * Top app bar content that shows the menu.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final Function0<Unit> $onAdjustClick;
-    public final Function1<MenuItem, Unit> $onChangeScreenTime;
-    public final Function1<MenuItem, Unit> $onSelectViewType;
-    public final float $offsetX;
-    public final float $offsetY;
-    public final List<MenuItem> $selectedMenuItemList;
-    public final int $titleMargin;
-    public final int $topBarHeight;
+    public final Function0<Unit> onAdjustClick;
+    public final Function1<MenuItem, Unit> onChangeScreenTime;
+    public final Function1<MenuItem, Unit> onSelectViewType;
+    public final float offsetX;
+    public final float offsetY;
+    public final List<MenuItem> selectedMenuItemList;
+    public final int titleMargin;
+    public final int topBarHeight;
 
     public TopBarContent(
             List<? extends MenuItem> selectedMenuItemList,
@@ -39,14 +39,14 @@ public final class TopBarContent extends Lambda implements Function3 {
             int topBarHeight
     ) {
         super(3);
-        this.$selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
-        this.$offsetX = offsetX;
-        this.$offsetY = offsetY;
-        this.$onAdjustClick = onAdjustClick;
-        this.$onSelectViewType = (Function1<MenuItem, Unit>) onSelectViewType;
-        this.$onChangeScreenTime = (Function1<MenuItem, Unit>) onChangeScreenTime;
-        this.$titleMargin = titleMargin;
-        this.$topBarHeight = topBarHeight;
+        this.selectedMenuItemList = (List<MenuItem>) selectedMenuItemList;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onAdjustClick = onAdjustClick;
+        this.onSelectViewType = (Function1<MenuItem, Unit>) onSelectViewType;
+        this.onChangeScreenTime = (Function1<MenuItem, Unit>) onChangeScreenTime;
+        this.titleMargin = titleMargin;
+        this.topBarHeight = topBarHeight;
     }
 
     @Override
@@ -70,18 +70,18 @@ public final class TopBarContent extends Lambda implements Function3 {
         }
         int flag = p0.f_2.k;
         p0.f_2.a_2 modifier = p0.f_2.a_2.o;
-        int shifted = this.$titleMargin >> 15;
+        int shifted = this.titleMargin >> 15;
         // The third argument is true only when neither offset is NaN. One NaN offset is enough to
         // make it false.
         MenuKt.showMenu(
                 modifier,
-                this.$selectedMenuItemList,
-                (!Float.isNaN(this.$offsetX)) && (!Float.isNaN(this.$offsetY)),
-                this.$onAdjustClick,
-                this.$onSelectViewType,
-                this.$onChangeScreenTime,
+                this.selectedMenuItemList,
+                (!Float.isNaN(this.offsetX)) && (!Float.isNaN(this.offsetY)),
+                this.onAdjustClick,
+                this.onSelectViewType,
+                this.onChangeScreenTime,
                 composer,
-                shifted & 0xe000 | (shifted & 0x1c00 | 0x46) | 0x70000 & this.$topBarHeight << 15,
+                shifted & 0xe000 | (shifted & 0x1c00 | 0x46) | 0x70000 & this.topBarHeight << 15,
                 0
         );
     }
