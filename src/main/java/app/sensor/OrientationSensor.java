@@ -40,7 +40,7 @@ public final class OrientationSensor {
 	
 	public OrientationSensor(@NonNull SensorManager sensorManager) {
 		this.sensorManager = sensorManager;
-		this.orientationFlow = StateFlowKt.MutableStateFlow(new Triple<>((float) 0.0f, (float) 0.0f, (float) 0.0f));
+		this.orientationFlow = StateFlowKt.MutableStateFlow(new Triple<>(0.0f, 0.0f, 0.0f));
 		this.rotationMatrix = new float[9];
 		this.inclinationMatrix = new float[9];
 		this.orientationAngles = new float[3];

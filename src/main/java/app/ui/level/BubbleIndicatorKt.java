@@ -62,7 +62,6 @@ public final class BubbleIndicatorKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
                     // The restart passes the captured arguments and the original changed with bit
                     // 0 added.
                     BubbleIndicatorKt.VerticalBubbleIndicator(visible, content, restartComposer, changed | 1);
@@ -119,7 +118,6 @@ public final class BubbleIndicatorKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
                     BubbleIndicatorKt.HorizontalBubbleIndicator(visible, content, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -71,16 +71,16 @@ public final class DropdownItemContent extends Lambda implements Function3
                y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
 
                ArrayList nodes = new ArrayList();
-               ((ArrayList)nodes).add(new y0.f_2.f_3(12.0F, 4.0F));
-               ((ArrayList)nodes).add(new y0.f_2.m_2(-1.41F, 1.41F));
-               ((ArrayList)nodes).add(new y0.f_2.e_2(16.17F, 11.0F));
-               ((ArrayList)nodes).add(new y0.f_2.d_2(4.0F));
-               ((ArrayList)nodes).add(new y0.f_2.r_2(2.0F));
-               ((ArrayList)nodes).add(new y0.f_2.l_2(12.17F));
-               ((ArrayList)nodes).add(new y0.f_2.m_2(-5.58F, 5.59F));
-               ((ArrayList)nodes).add(new y0.f_2.e_2(12.0F, 20.0F));
-               ((ArrayList)nodes).add(new y0.f_2.m_2(8.0F, -8.0F));
-               ((ArrayList)nodes).add(y0.f_2.b_2.c);
+               nodes.add(new y0.f_2.f_3(12.0F, 4.0F));
+               nodes.add(new y0.f_2.m_2(-1.41F, 1.41F));
+               nodes.add(new y0.f_2.e_2(16.17F, 11.0F));
+               nodes.add(new y0.f_2.d_2(4.0F));
+               nodes.add(new y0.f_2.r_2(2.0F));
+               nodes.add(new y0.f_2.l_2(12.17F));
+               nodes.add(new y0.f_2.m_2(-5.58F, 5.59F));
+               nodes.add(new y0.f_2.e_2(12.0F, 20.0F));
+               nodes.add(new y0.f_2.m_2(8.0F, -8.0F));
+               nodes.add(y0.f_2.b_2.c);
  
                y0.d_2.a_2.a(builder, nodes, 0, "", new k0_2(u0.q_2.c, null), 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                arrow = builder.c();

@@ -107,7 +107,6 @@ public final class LevelMarkerKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
                     LevelMarkerKt.VerticalLevelLine(modifier, tilt, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -203,7 +202,6 @@ public final class LevelMarkerKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
                     LevelMarkerKt.HorizontalLevelLine(modifier, tilt, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

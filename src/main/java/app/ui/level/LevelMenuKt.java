@@ -51,13 +51,14 @@ public final class LevelMenuKt {
                     boxComposer.skipToGroupEnd();
                 } else {
                     p0.f_2.a_2 baseModifier = p0.f_2.a_2.o;
-                    // When d() exceeds b(), the vertical line takes -o and the horizontal line
-                    // takes p. Otherwise they take p and o, so the axes swap and one is negated.
+                    // When d() exceeds b(), the vertical line takes -first and the horizontal line
+                    // takes second. Otherwise they take second and first, so the axes swap and one
+                    // is negated.
                     LevelMarkerKt.VerticalLevelLine(d1_2.f(baseModifier, 0.0F, 1),
-                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? -((Number) gravities.getFirst()).floatValue()
-                            : ((Number) gravities.getSecond()).floatValue(), boxComposer, 6);
+                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? -gravities.getFirst()
+                            : gravities.getSecond(), boxComposer, 6);
                     LevelMarkerKt.HorizontalLevelLine(d1_2.d(baseModifier, 0.0F, 1),
-                            ((Number) (Float.compare(boxScope.d(), boxScope.b()) > 0 ? gravities.getSecond() : gravities.getFirst())).floatValue(),
+                            Float.compare(boxScope.d(), boxScope.b()) > 0 ? gravities.getSecond() : gravities.getFirst(),
                             boxComposer, 6);
                     p0.f_2 anglesModifier = d1_2.e(baseModifier, 0.0F, 1);
                     boolean landscape = Float.compare(boxScope.d(), boxScope.b()) > 0;
@@ -101,7 +102,6 @@ public final class LevelMenuKt {
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
                     Composer restartComposer = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
                     LevelMenuKt.LevelMenu(gravities, firstAngle, secondAngle, selectedMenuItemList, resolvedMenuEnabled,
                             onAdjustClick, selectViewType, changeScreenTime, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

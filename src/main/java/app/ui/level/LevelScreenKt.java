@@ -178,7 +178,7 @@ public final class LevelScreenKt {
                         z0_2 rowScope = z0_2.a;
                         // Gauge gets the first two gravity components swapped, the second one negated
                         gauge.GravityGaugeKt.gravityGauge(
-                                new kotlin.Triple<>(-((Number) gravitiesValue.getSecond()).floatValue(), gravitiesValue.getFirst(), gravitiesValue.getThird()),
+                                new kotlin.Triple<>(-gravitiesValue.getSecond(), gravitiesValue.getFirst(), gravitiesValue.getThird()),
                                 d1_2.e(y0_2.a_2.a(rowScope, emptyModifier, 2.0F, false, 2, null), 0.0F, 1), boxComposer, 0);
                         p0.f_2 constraintModifier = y0_2.a_2.a(rowScope, emptyModifier, 3.0F, false, 2, null);
                         boxComposer.startReplaceableGroup(-270266961);
@@ -278,7 +278,6 @@ public final class LevelScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // resolvedMenuEnabled is passed back, but defaults is kept, so bit 16 again
                     // forces true.
                     LevelScreenKt.levelScreen(gravities, offsetX, offsetY, menuItems, resolvedMenuEnabled, onAdjustClick,

@@ -121,7 +121,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showInfoDialog(showDialog, composer3, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -319,7 +318,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showAngles(modifier, zAngle, horizontalAngle, isFaceUp, composer3, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -392,7 +390,6 @@ public final class MainScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreenKt.showMainScreen(appName, enabled, selectedMenuItemList, gravities, zAngle,
                             horizontalAngle, showMessage, showDialog, onAdjustClick, selectViewType, changeScreenTime,
                             composer3, $changed | 1, $default);

@@ -279,7 +279,6 @@ public final class MenuKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     MenuKt.showMenu(modifier, selectedMenuItemList, restartEnabled, onAdjustClick, selectViewType,
                             changeScreenTime, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
