@@ -1,13 +1,7 @@
-// Stand-in for Compose UI's FontWeight under its code name: p is the companion, w_3 the bold weight.
+// Stand-in for Compose UI's FontWeight under its code name: w_3 is the bold weight.
 package o1;
 
 public final class i_2 {
-    public static final class a_2 {
-        private a_2() {
-        }
-    }
-
-    public static final a_2 p = new a_2();
     public static final i_2 w_3 = new i_2(700);
 
     public final int weight;

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface f_2 {
-    int k = 0;
-
     List<String> elements();
 
     default f_2 c(f_2 other) {

@@ -3,12 +3,6 @@
 package u0;
 
 public final class q_2 {
-    public static final class a_2 {
-        private a_2() {
-        }
-    }
-
-    public static final a_2 b = new a_2();
     /** Black. */
     public static final long c = 0xFF000000L;
     /** Dark grey. */

@@ -72,7 +72,6 @@ public final class LevelSurfaceContent extends Lambda implements Function2 {
         // nothing.
         if (Float.compare(this.scope.d(), this.scope.b()) > 0) {
             composer.startReplaceableGroup(-1505048239);
-            int flag = p0.f_2.k;
             p0.f_2.a_2 modifier = p0.f_2.a_2.o;
             // Title and bar content are wrapped in keyed composable lambdas so their identity
             // stays stable across recompositions. 3126 and 116 are flag words for the call.

@@ -53,7 +53,6 @@ public final class MainScreenKt {
             Function0<Unit> onDismiss = showDialog.onDismiss;
             // Mask 4 leaves the third argument at its default.
             w1.q_2 properties = new w1.q_2(false, false, null, 4);
-            MainScreenSlots instance = MainScreenSlots.instance;
             final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -64,7 +63,6 @@ public final class MainScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Function0<Unit> dismiss = showDialog.onDismiss;
-                        MainScreenSlots slots = MainScreenSlots.instance;
                         a0.t_2.b(dismiss, null, false, null, null, null, null, null, MainScreenSlots.cancelButtonContent,
                                 composer3, 0, 510);
                     }

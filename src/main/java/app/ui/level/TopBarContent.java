@@ -68,7 +68,6 @@ public final class TopBarContent extends Lambda implements Function3 {
                 return;
             }
         }
-        int flag = p0.f_2.k;
         p0.f_2.a_2 modifier = p0.f_2.a_2.o;
         int shifted = this.titleMargin >> 15;
         // The third argument is true only when neither offset is NaN. One NaN offset is enough to
