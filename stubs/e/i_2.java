@@ -1,12 +1,8 @@
-// Stand-in under its code name for the Compose runtime's invalidApplier (e) and the DpOffset packing (b).
+// Stand-in under its code name for the DpOffset packing (b).
 package e;
 
 public final class i_2 {
     private i_2() {
-    }
-
-    public static void e() {
-        throw new IllegalStateException("Invalid applier");
     }
 
     public static long b(float x, float y) {

@@ -36,8 +36,6 @@ public class a_2 {
         }
     }
 
-    public static final a_3 c_4 = new a_3();
-
     public final String kind;
     public final List<a_2> children = new ArrayList<>();
     public String text;

@@ -210,7 +210,7 @@ public class TreeComposer implements Composer {
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
+        throw unsupported();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class TreeComposer implements Composer {
 
     @Override
     public void startNode() {
-        startGroup(NODE_GROUP);
+        throw unsupported();
     }
 
     @Override
