@@ -121,11 +121,11 @@ public final class AccelerationCalibrator {
 	@NonNull
 	public final StateFlow<Triple<Float, Float, Float>> getResultFlow() {
 		// Created lazily. Only the first call registers the listener, on the default accelerometer
-		// (type 1) at delay 0, the fastest rate, until stop. Later calls return the same flow.
+		// at the fastest rate, until stop. Later calls return the same flow.
 		if (this.stateFlow == null) {
 			this.stateFlow = StateFlowKt.MutableStateFlow(new Triple<>( 0.0f, 0.0f, 0.0f));
-			Sensor sensor = this.sensorManager.getDefaultSensor(1);
-			this.sensorManager.registerListener(this.listener, sensor, 0);
+			Sensor sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+			this.sensorManager.registerListener(this.listener, sensor, SensorManager.SENSOR_DELAY_FASTEST);
 		}
 		
 		MutableStateFlow<Triple<Float, Float, Float>> flow = this.stateFlow;

@@ -48,12 +48,11 @@ public final class OrientationSensor {
 			@Override
 			public void onSensorChanged(@Nullable SensorEvent event) {
 				if (event != null) {
-					// Type 1 is the accelerometer, type 2 the magnetic field sensor.
-					if (event.sensor.getType() == 1) {
+					if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
 						OrientationSensor.this.accelerometerValues = event.values;
 					}
 					
-					if (event.sensor.getType() == 2) {
+					if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
 						OrientationSensor.this.magnetometerValues = event.values;
 					}
 					

@@ -1,6 +1,7 @@
 package app.ui.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -116,11 +117,11 @@ public class MaterialButtonHelper {
 		f_2 shapeDrawable = new f_2(this.shapeAppearance);
 		// Transparent fill, so this layer only draws its stroke, in colorSurface when
 		// elevatedOverlay is set and color 0 otherwise.
-		shapeDrawable.setTint(0);
-		shapeDrawable.r(this.strokeWidth, this.elevatedOverlay ? n.a_2.h(this.button, R.attr.colorSurface) : 0);
+		shapeDrawable.setTint(Color.TRANSPARENT);
+		shapeDrawable.r(this.strokeWidth, this.elevatedOverlay ? n.a_2.h(this.button, R.attr.colorSurface) : Color.TRANSPARENT);
 		this.surfaceDrawable = new f_2(this.shapeAppearance);
 		// -1 is opaque white; as the ripple mask it bounds the ripple to the shape.
-		this.surfaceDrawable.setTint(-1);
+		this.surfaceDrawable.setTint(Color.WHITE);
 		ColorStateList rippleColor = g6.a_2.a(this.rippleColor);
 		this.layerDrawable = new RippleDrawable(rippleColor, new InsetDrawable(new LayerDrawable(new Drawable[]{shapeDrawable, background}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.surfaceDrawable);
 		this.button.setInternalBackground(this.layerDrawable);
@@ -141,7 +142,7 @@ public class MaterialButtonHelper {
 			// Both shapes live in the same inner stack, so the stroke shape is only touched when
 			// the background exists.
 			if (strokeShape != null) {
-				strokeShape.r(this.strokeWidth, this.elevatedOverlay ? n.a_2.h(this.button, R.attr.colorSurface) : 0);
+				strokeShape.r(this.strokeWidth, this.elevatedOverlay ? n.a_2.h(this.button, R.attr.colorSurface) : Color.TRANSPARENT);
 			}
 		}
 		
