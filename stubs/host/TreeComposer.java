@@ -87,7 +87,7 @@ public class TreeComposer implements Composer {
     private final PersistentCompositionLocalMap locals;
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private TreeApplier applier = new TreeApplier(new f1.a_2("root"));
+    private TreeApplier applier;
     private String lastSlot;
 
     public TreeComposer(Context context) {
